@@ -1,0 +1,272 @@
+package com.cyrara.cricio.cricket.live.score.worldcup2019.Models;
+
+import com.google.a.a.c_2;
+
+/**
+ * Each field has its own getter and setter. Only at, id and vt are non-String. They are ints and
+ * read as 0 when never set, while unset String fields are null.
+ */
+public class NewsModel {
+
+    @c_2(a = "e")
+    private String E;
+
+    @c_2(a = "pu")
+    private String pu;
+
+    @c_2(a = "mt")
+    private String mt;
+
+    @c_2(a = "lu")
+    private String lu;
+
+    @c_2(a = "ht")
+    private String ht;
+
+    @c_2(a = "iv")
+    private boolean iv;
+
+    @c_2(a = "ud")
+    private String ud;
+
+    @c_2(a = "dt")
+    private String dt;
+
+    @c_2(a = "ue")
+    private String ue;
+
+    /**
+     * The uppercase fields E, T and U take lowercase keys "e", "t" and "u". The field name and the
+     * key must be edited separately.
+     */
+    @c_2(a = "t")
+    private String T;
+
+    @c_2(a = "du")
+    private String du;
+
+    @c_2(a = "u")
+    private String U;
+
+    @c_2(a = "at")
+    private int at;
+
+    /**
+     * The key is "Id" with a capital I, while ArticleModel uses "id". Each model must keep its own
+     * casing to match.
+     */
+    @c_2(a = "Id")
+    private int id;
+
+    @c_2(a = "mi")
+    private String mi;
+
+    @c_2(a = "vt")
+    private int vt;
+
+    @c_2(a = "ut")
+    private String ut;
+
+    /**
+     * slug is the only key here written out as a full word. Everything else uses short codes.
+     */
+    @c_2(a = "slug")
+    private String slug;
+
+    @c_2(a = "vu")
+    private String vu;
+
+    @c_2(a = "umt")
+    private String umt;
+
+    public void setE(String E) {
+        this.E = E;
+    }
+
+    public String getE() {
+        return E;
+    }
+
+    public void setPu(String pu) {
+        this.pu = pu;
+    }
+
+    public String getPu() {
+        return pu;
+    }
+
+    public void setMt(String mt) {
+        this.mt = mt;
+    }
+
+    public String getMt() {
+        return mt;
+    }
+
+    public void setLu(String lu) {
+        this.lu = lu;
+    }
+
+    public String getLu() {
+        return lu;
+    }
+
+    public void setHt(String ht) {
+        this.ht = ht;
+    }
+
+    public String getHt() {
+        return ht;
+    }
+
+    public void setIv(boolean iv) {
+        this.iv = iv;
+    }
+
+    public boolean isIv() {
+        return iv;
+    }
+
+    public void setUd(String ud) {
+        this.ud = ud;
+    }
+
+    public String getUd() {
+        return ud;
+    }
+
+    public void setDt(String dt) {
+        this.dt = dt;
+    }
+
+    public String getDt() {
+        return dt;
+    }
+
+    public void setUe(String ue) {
+        this.ue = ue;
+    }
+
+    public String getUe() {
+        return ue;
+    }
+
+    public void setDu(String du) {
+        this.du = du;
+    }
+
+    public String getDu() {
+        return du;
+    }
+
+    public void setAt(int at) {
+        this.at = at;
+    }
+
+    public int getAt() {
+        return at;
+    }
+
+    public void setT(String T) {
+        this.T = T;
+    }
+
+    public String getT() {
+        return T;
+    }
+
+    public void setU(String U) {
+        this.U = U;
+    }
+
+    public String getU() {
+        return U;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setMi(String mi) {
+        this.mi = mi;
+    }
+
+    public String getMi() {
+        return mi;
+    }
+
+    public void setUmt(String umt) {
+        this.umt = umt;
+    }
+
+    public String getUmt() {
+        return umt;
+    }
+
+    public void setSlug(String slug) {
+        this.slug = slug;
+    }
+
+    public String getSlug() {
+        return slug;
+    }
+
+    public void setVt(int vt) {
+        this.vt = vt;
+    }
+
+    public int getVt() {
+        return vt;
+    }
+
+    public void setUt(String ut) {
+        this.ut = ut;
+    }
+
+    public String getUt() {
+        return ut;
+    }
+
+    public void setVu(String vu) {
+        this.vu = vu;
+    }
+
+    public String getVu() {
+        return vu;
+    }
+
+    /**
+     * Output follows setter order rather than declaration order. umt is printed before slug even
+     * though it is declared after it. Every value is single-quoted, including the ints.
+     */
+    @Override
+    public String toString() {
+        return
+                "NewsModel{" +
+                        "e = '" + E + '\'' +
+                        ",pu = '" + pu + '\'' +
+                        ",mt = '" + mt + '\'' +
+                        ",lu = '" + lu + '\'' +
+                        ",ht = '" + ht + '\'' +
+                        ",iv = '" + iv + '\'' +
+                        ",ud = '" + ud + '\'' +
+                        ",dt = '" + dt + '\'' +
+                        ",ue = '" + ue + '\'' +
+                        ",du = '" + du + '\'' +
+                        ",at = '" + at + '\'' +
+                        ",t = '" + T + '\'' +
+                        ",u = '" + U + '\'' +
+                        ",id = '" + id + '\'' +
+                        ",mi = '" + mi + '\'' +
+                        ",umt = '" + umt + '\'' +
+                        ",slug = '" + slug + '\'' +
+                        ",vt = '" + vt + '\'' +
+                        ",ut = '" + ut + '\'' +
+                        ",vu = '" + vu + '\'' +
+                        "}";
+    }
+}

@@ -1,0 +1,375 @@
+package com.cyrara.cricio.cricket.live.score.worldcup2019.data;
+
+import android.util.Log;
+
+import c.b_2;
+import c.d;
+import c.l;
+
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Api.ApiClient;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Api.Source;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.ArticleModel;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.Full.DetailedScore;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.NewsModel;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.PlayerRankingModel;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.SchMatchModel;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.ShortScoreSummary;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.SquadModel;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.TeamsModel;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.TeamsRankingModel;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.WCPointsTable;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.WcTeamSquad;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.RankingSources;
+
+import java.util.List;
+
+/**
+ * Single shared entry point for the remote requests. Each method hands its result to the matching
+ * callback in Listeners, and only does so on a response.
+ */
+public class Data {
+
+    Source source;
+    static Data instance;
+
+    /**
+     * Creates the shared instance on the first call, and every later call returns that same
+     * object.
+     */
+    public static Data get() {
+        if (instance == null) {
+            instance = new Data();
+        }
+
+
+        return instance;
+    }
+
+    /**
+     * The constructor is public, so calling new Data() directly builds a second source instead of
+     * reusing the shared one.
+     */
+    public Data() {
+
+        source = ApiClient.getClient().a(Source.class);
+
+    }
+
+
+    /**
+     * A null listener means the response is dropped. An exception thrown from received() is caught
+     * and only logged through requestFailed(). On failure nothing happens and the listener is
+     * never called.
+     */
+    public void getShortScore(final int matchId, final Listeners.ShortScore shortScore) {
+
+        source.getShortScores(matchId).a(new d<ShortScoreSummary>() {
+
+            @Override
+            public void onResponse(b_2<ShortScoreSummary> call, l<ShortScoreSummary> response) {
+                if (shortScore != null) {
+                    try {
+                        shortScore.received(response.a);
+                    } catch (Exception e) {
+
+                        requestFailed();
+
+
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(b_2<ShortScoreSummary> call, Throwable t) {
+
+            }
+        });
+    }
+
+
+    /**
+     * Exceptions thrown from received() are swallowed. On failure the listener is not called and
+     * nothing is logged.
+     */
+    public void getSquad(final int matchId, final Listeners.SquadMListener listener) {
+
+
+        source.getSquad(matchId).a(new d<SquadModel>() {
+            @Override
+            public void onResponse(b_2<SquadModel> call, l<SquadModel> response) {
+                if (listener != null) {
+                    try {
+                        listener.received(response.a);
+                    } catch (Exception e) {
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(b_2<SquadModel> call, Throwable t) {
+
+            }
+        });
+
+    }
+
+    /**
+     * Same as getMatches with status LIVE, match type DEFAULT and every other filter left to its
+     * default.
+     */
+    public void getLiveMatches(Listeners.MatchesList listener) {
+        getMatches(null, null, RankingSources.MatchStatus.LIVE, RankingSources.MatchType.DEFAULT, null, listener);
+    }
+
+    public void getFinishedMatches(Listeners.MatchesList listener) {
+        getMatches(null, null, RankingSources.MatchStatus.FINISHED, RankingSources.MatchType.DEFAULT, null, listener);
+    }
+
+
+    /**
+     * A null seriesId, status or teamId is replaced by its default, and a null status means
+     * FINISHED. matchType and venueId are passed as given, including null. The last two arguments
+     * are always 10 and 0.
+     */
+    public void getMatches(Integer seriesId, Integer teamId, Integer status, Integer matchType, Integer venueId, final Listeners.MatchesList listener) {
+        // An exception while building or sending the request is swallowed here, so the listener
+        // never hears of it.
+        try {
+            source.getMatches(seriesId == null ? RankingSources.Series.DEFAULT : seriesId, status == null ? RankingSources.MatchStatus.FINISHED : status, teamId == null ? RankingSources.TeamRankingSource.TEAM_DEFAULT : teamId, matchType, venueId, 10, 0).a(new d<List<SchMatchModel>>() {
+                @Override
+                public void onResponse(b_2<List<SchMatchModel>> call, l<List<SchMatchModel>> response) {
+                    if (listener != null) {
+                        try {
+                            listener.reveiced(response.a);
+                        } catch (Exception e) {
+                        }
+                    }
+                }
+
+                @Override
+                public void onFailure(b_2<List<SchMatchModel>> call, Throwable t) {
+                    // This only logs the failure. The listener is not told that the request
+                    // failed.
+                    requestFailed();
+                }
+            });
+        } catch (Exception e) {
+        }
+    }
+
+
+    /**
+     * Writes one fixed line under the "DATA" tag and carries no detail of the cause.
+     */
+    private void requestFailed() {
+        Log.e("DATA", "Request Failed");
+    }
+
+
+    public void getTeams(final Listeners.TeamsList listener) {
+
+        source.getTeams().a(new d<List<TeamsModel>>() {
+            @Override
+            public void onResponse(b_2<List<TeamsModel>> call, l<List<TeamsModel>> response) {
+                if (listener != null) {
+                    try {
+                        listener.received(response.a);
+                    } catch (Exception e) {
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(b_2<List<TeamsModel>> call, Throwable t) {
+
+            }
+        });
+
+
+    }
+
+
+    /**
+     * An empty or null list makes get(0) throw inside the try, so the listener is silently not
+     * called.
+     */
+    public void getWCPointsTable(final Listeners.PointsTableList listener) {
+
+
+        source.getPointsTable().a(new d<List<WCPointsTable>>() {
+            @Override
+            public void onResponse(b_2<List<WCPointsTable>> call, l<List<WCPointsTable>> response) {
+
+                if (listener != null) {
+                    try {
+                        // only the first entry's table is delivered
+                        listener.received(response.a.get(0).getPt());
+                    } catch (Exception e) {
+                    }
+                }
+
+            }
+
+            @Override
+            public void onFailure(b_2<List<WCPointsTable>> call, Throwable t) {
+
+                requestFailed();
+
+            }
+        });
+
+    }
+
+
+    /**
+     * A null sourceID falls back to PlayerRankingSource.DEFAULT.
+     */
+    public void getCurrentPlayerRanking(Integer sourceID, final Listeners.PlayerRankingList listener) {
+
+
+        source.getPlayerRanking(sourceID == null ? RankingSources.PlayerRankingSource.DEFAULT : sourceID).a(new d<List<PlayerRankingModel>>() {
+            @Override
+            public void onResponse(b_2<List<PlayerRankingModel>> call, l<List<PlayerRankingModel>> response) {
+
+
+                if (listener != null) {
+                    try {
+                        listener.received(response.a);
+                    } catch (Exception e) {
+                    }
+                }
+
+            }
+
+            @Override
+            public void onFailure(b_2<List<PlayerRankingModel>> call, Throwable t) {
+
+                requestFailed();
+
+            }
+        });
+
+    }
+
+    /**
+     * A null sourceID falls back to TeamRankingSource.RANKING_DEFAULT. On failure the listener is
+     * not called.
+     */
+    public void getTeamsRanking(Integer sourceID, final Listeners.TeamRankingList listener) {
+        source.getTeamsRanking(sourceID == null ? RankingSources.TeamRankingSource.RANKING_DEFAULT : sourceID).a(new d<List<TeamsRankingModel>>() {
+            @Override
+            public void onResponse(b_2<List<TeamsRankingModel>> call, l<List<TeamsRankingModel>> response) {
+                if (listener != null) {
+                    try {
+                        listener.received(response.a);
+                    } catch (Exception e) {
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(b_2<List<TeamsRankingModel>> call, Throwable t) {
+
+            }
+        });
+    }
+
+    /**
+     * A null sourceID falls back to NewsSource.DEFAULT. On failure the listener is not called.
+     */
+    public void getICCNews(Integer sourceID, final Listeners.IccNewsList listener) {
+        source.getNews(sourceID == null ? RankingSources.NewsSource.DEFAULT : sourceID).a(new d<List<NewsModel>>() {
+            @Override
+            public void onResponse(b_2<List<NewsModel>> call, l<List<NewsModel>> response) {
+                if (listener != null) {
+                    try {
+                        listener.received(response.a);
+                    } catch (Exception e) {
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(b_2<List<NewsModel>> call, Throwable t) {
+
+            }
+        });
+    }
+
+    /**
+     * The id is passed on unchanged, null included.
+     */
+    public void getFullArticle(Integer id, final Listeners.FullArticle listener) {
+
+        source.getArticle(id).a(new d<ArticleModel>() {
+            @Override
+            public void onResponse(b_2<ArticleModel> call, l<ArticleModel> response) {
+                if (listener != null) {
+                    try {
+                        listener.received(response.a);
+                    } catch (Exception e) {
+
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(b_2<ArticleModel> call, Throwable t) {
+
+            }
+        });
+
+
+    }
+
+
+    public void getWcTeamSquad(Integer teamId, final Listeners.WcTeamSquadList listener) {
+
+        source.getWcTeamSquad(teamId).a(new d<List<WcTeamSquad>>() {
+            @Override
+            public void onResponse(b_2<List<WcTeamSquad>> call, l<List<WcTeamSquad>> response) {
+                if (listener != null) {
+                    try {
+                        listener.received(response.a);
+                    } catch (Exception e) {
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(b_2<List<WcTeamSquad>> call, Throwable t) {
+
+            }
+        });
+
+
+    }
+
+
+    /**
+     * On failure this only logs, and the listener receives nothing.
+     */
+    public void getFullScoreCard(final int matchId, final Listeners.FullScoreList listener) {
+        source.getFullScore(matchId).a(new d<DetailedScore>() {
+
+
+            @Override
+            public void onResponse(b_2<DetailedScore> call, l<DetailedScore> response) {
+
+                if (listener != null) {
+                    try {
+                        listener.received(response.a);
+                    } catch (Exception e) {
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(b_2<DetailedScore> call, Throwable t) {
+                requestFailed();
+
+            }
+        });
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.cyrara.cricio.cricket.live.score.worldcup2019.firebase;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.support.v4.app.ab;
+import android.support.v4.app.y;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.c_2;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.R;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.SplashActivity;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    @Override
+    public final void onMessageReceived(c_2 remoteMessage) {
+        // A non-empty remoteMessage.a() takes precedence. Then the keys title, message, image and
+        // priority drive the notification. Otherwise remoteMessage.b() is used, with no image and
+        // priority 0.
+        if (remoteMessage.a().size() > 0) {
+            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.a());
+
+            String stringPriority = remoteMessage.a().get("priority");
+            int priority = 0;
+
+            // A missing or empty priority stays 0. A non-numeric value makes parseInt throw, and
+            // no notification is shown.
+            if (stringPriority != null && !stringPriority.isEmpty()) {
+                priority = Integer.parseInt(stringPriority);
+            }
+
+            showNotification(remoteMessage.a().get("title"), remoteMessage.a().get("message"), remoteMessage.a().get("image"), priority);
+        } else if (remoteMessage.b() != null) {
+            Log.d("MyFirebaseMsgService", "Notification: " + remoteMessage.b());
+            showNotification(remoteMessage.b().a, remoteMessage.b().b, "", 0);
+        }
+    }
+
+    /**
+     * Tapping the notification opens SplashActivity on the "default" channel. CLEAR_TOP removes
+     * activities above it, and FLAG_ONE_SHOT lets the intent fire only once.
+     */
+    private void showNotification(String title, String details, String imageUrl, int priority) {
+
+        Intent intent = new Intent(this, SplashActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+                PendingIntent.FLAG_ONE_SHOT);
+
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+
+
+        final y.d notificationBuilder = new y.d(this, "default")
+                .a(R.mipmap.ic_launcher)
+                .a(title)
+                .c(title)
+                .b(details)
+                .a()
+                .a(defaultSoundUri);
+        notificationBuilder.f = pendingIntent;
+        notificationBuilder.l =priority;
+
+        // The picture is optional. Any download or decode failure leaves a text-only notification.
+        if (imageUrl != null && !imageUrl.isEmpty()) {
+            try {
+                Bitmap bmp = getBitmapFromUrl(imageUrl);
+                if (bmp != null) {
+                    notificationBuilder.a(bmp);
+                    y.b_2 pictureStyle = new y.b_2();
+                    pictureStyle.a = bmp;
+                    notificationBuilder.a(pictureStyle.a());
+
+                }
+            } catch (Exception e) {}
+        }
+
+        // The random id lies in 0..9999. For example, 0.42317 gives 4231. Distinct ids keep
+        // messages from replacing each other, but a repeated id overwrites the earlier
+        // notification.
+        ab.a(this).a((int) (Math.random() * 10000), notificationBuilder.c());
+
+    }
+
+    /**
+     * Returns null on any exception and also when the stream cannot be decoded as an image.
+     */
+    private static Bitmap getBitmapFromUrl(String imageUrl) {
+        try {
+            URL url = new URL(imageUrl);
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection.setDoInput(true);
+            connection.connect();
+            InputStream input = connection.getInputStream();
+
+            return BitmapFactory.decodeStream(input);
+        } catch (Exception e) {
+
+            return null;
+        }
+    }
+}

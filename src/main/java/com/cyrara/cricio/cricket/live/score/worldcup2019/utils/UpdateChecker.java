@@ -1,0 +1,63 @@
+package com.cyrara.cricio.cricket.live.score.worldcup2019.utils;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.ontbee.legacyforks.cn.pedant.SweetAlert.d;
+
+public final class UpdateChecker {
+
+    /**
+     * A value of 1 uses one check source and sends the user to the Play Store; any other value
+     * reads the JSON file and opens the URL from the returned info.
+     */
+    public static void checkForUpdate(Activity activity, int value) {
+        com.github.a.a.a_2 checker = new com.github.a.a.a_2(activity);
+        if (value == 1) {
+            checker.d = com.github.a.a.a.c_2.a;
+        } else {
+            // any other value reads the update info from a JSON file
+            checker.d = com.github.a.a.a.c_2.f;
+            // Dots in the package name become hyphens, e.g. "com.example.app" gives
+            // ".../com-example-app.json".
+            checker.e = "https://update-config.example/" + activity.getPackageName().replace('.', '-') + ".json";
+        }
+
+        // The dialog is shown only when an update is available; otherwise the result is ignored.
+        checker.b = (info, isUpdateAvailable) -> {
+            if (isUpdateAvailable) {
+                d dialog = new d(activity, 3);
+                dialog.a("Update Available!").b("A new version " + info.a + " of the app is available in PlayStore! update now to get latest features...").d("Update Now").c("Maybe Later");
+                dialog.c = dialog1 -> {
+                    dialog1.a(false);
+                    if (value == 1) {
+                        UpdateChecker.openPlayStore(activity);
+                    } else {
+                        IntentUtils.openUrl(activity, info.d.toString());
+                    }
+                };
+                dialog.b = dialog1 -> {
+                    dialog1.a(false);
+                    dialog1.cancel();
+                };
+                dialog.show();
+            }
+        };
+        // Starts the check after the source, URL and listener are set.
+        checker.a();
+    }
+
+    /**
+     * Tries the market: scheme first and falls back to the web listing when no app handles it.
+     */
+    public static void openPlayStore(Activity activity) {
+        final String packageName = activity.getPackageName();
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+        } catch (ActivityNotFoundException ex) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        }
+    }
+}
