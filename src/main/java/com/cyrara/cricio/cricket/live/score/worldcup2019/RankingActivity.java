@@ -8,7 +8,7 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.PlayerRankingMod
 import com.cyrara.cricio.cricket.live.score.worldcup2019.adapters.PlayerRankingAdapter;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.data.Listeners;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.base.BaseActivity;
-import com.cyrara.cricio.cricket.live.score.worldcup2019.PlayerRankingSource;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.RankingSources.PlayerRankingSource;
 
 import java.util.List;
 

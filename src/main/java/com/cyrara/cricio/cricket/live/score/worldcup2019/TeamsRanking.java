@@ -8,7 +8,7 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.TeamsRankingMode
 import com.cyrara.cricio.cricket.live.score.worldcup2019.adapters.TeamRankingAdapter;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.base.BaseActivity;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.data.Listeners;
-import com.cyrara.cricio.cricket.live.score.worldcup2019.TeamRankingSource;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.RankingSources.TeamRankingSource;
 
 import java.util.List;
 
