@@ -6,10 +6,10 @@
 #  3. run aapt over src/main/res (+ src/test/res) and every AAR's res/: it writes R.java for
 #     the app package and every AAR package that uses its own R, and target/resources.ap_
 #  4. write com/android/tools/test_config.properties so Robolectric loads that .ap_
-# Usage: android-res.sh BASEDIR APP_PACKAGE
+# Usage: android-res.sh BASEDIR APP_PACKAGE [BUILD_DIR]
 set -euo pipefail
 base=$1 pkg=$2
-t=$base/target
+t=${3:-$base/target}
 fw=/usr/share/android-framework-res/framework-res.apk
 gen=$t/generated-sources/r
 res=(-S "$base/src/main/res" -S "$base/stubs/res")
