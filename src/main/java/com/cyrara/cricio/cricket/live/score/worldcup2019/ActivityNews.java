@@ -37,13 +37,13 @@ public class ActivityNews extends BaseActivity {
         description = (TextView) findViewById(R.id.news_description);
         toolbar = (Toolbar) findViewById(R.id.news_toolbar);
         // Stays on screen until the fetch callback hides it.
-        notifier.show("Loading article please wait...");
+        notifier.showProgress("Loading article please wait...");
         // A missing extra gives id 0, which is still passed to the fetch.
         int articleId = getIntent().getIntExtra("ARTICLE_ID", 0);
         appData.getFullArticle(articleId, new Listeners.FullArticle() {
             @Override
             public void received(ArticleModel article) {
-                notifier.hide();
+                notifier.dismissProgress();
                 // The image address is fixed except for the article id, always at the 930x410
                 // size.
                 String imageUrl = "https://akamai-scdn.azureedge.net/cig-live-images/article-images/reduce/930x410/" + article.getId() + ".jpg";

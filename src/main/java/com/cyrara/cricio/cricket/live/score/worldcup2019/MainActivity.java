@@ -3,7 +3,6 @@ package com.cyrara.cricio.cricket.live.score.worldcup2019;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -19,22 +18,28 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.fragments.PointsTableFr
 import com.cyrara.cricio.cricket.live.score.worldcup2019.fragments.TeamsFragment;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.AdConfig;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.IntentUtils;
-import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.NetworkUtils$1;
-import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.NetworkUtils$2;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ErrorDialogActions$1;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ErrorDialogActions$2;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.UpdateChecker;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.UpdateChecker$1;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.UpdateChecker$2;
-import com.mikepenz.materialdrawer.c.i;
+import com.mikepenz.materialdrawer.AccountHeader;
+import com.mikepenz.materialdrawer.AccountHeaderBuilder;
+import com.mikepenz.materialdrawer.Drawer;
+import com.mikepenz.materialdrawer.DrawerBuilder;
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 
-import java.util.Date;
+import cn.pedant.SweetAlert.SweetAlertDialog;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Home screen: a tab pager of fragments and a navigation drawer. On creation it also runs the
  * update checks and may show the rating prompt.
  */
 public class MainActivity extends BaseActivity{
-    protected com.mikepenz.materialdrawer.a_2 accountHeader;
-    protected com.mikepenz.materialdrawer.c_2 drawer;
+    protected AccountHeader accountHeader;
+    protected Drawer drawer;
 
     private ViewPager viewPager;
     private TabLayout tabLayout;
@@ -54,34 +59,34 @@ public class MainActivity extends BaseActivity{
         tabLayout = (TabLayout) findViewById(R.id.main_home_tabs);
         tabLayout.setupWithViewPager(viewPager);
 
-        accountHeader = new com.mikepenz.materialdrawer.b_2()
-                .a(this)
-                .a()
-                .b()
-                .a(savedInstanceState)
-                .c();
+        accountHeader = new AccountHeaderBuilder()
+                .withActivity(this)
+                .withCompactStyle(true)
+                .withSelectionListEnabled(false)
+                .withSavedInstance(savedInstanceState)
+                .build();
 
         // The header has to be built first because this builder takes it as an argument.
-        com.mikepenz.materialdrawer.d_2 drawerBuilder = new com.mikepenz.materialdrawer.d_2().a(this)
-                .a(accountHeader)
-                .a(toolbar)
-                .a();
-        com.mikepenz.materialdrawer.c.a.a_2[] drawerItems = new com.mikepenz.materialdrawer.c.a.a_2[3];
+        DrawerBuilder drawerBuilder = new DrawerBuilder().withActivity(this)
+                .withAccountHeader(accountHeader)
+                .withToolbar(toolbar)
+                .withActionBarDrawerToggleAnimated(true);
+        IDrawerItem[] drawerItems = new IDrawerItem[3];
         // The identifiers 0, 1 and 2 are the values the click handler switches on. Any change here
         // must match its case labels.
-        drawerItems[0] = (com.mikepenz.materialdrawer.c.a.a_2) ((i) ((i) new i().a("About")).a(0L)).a(R.drawable.icon_about);
-        drawerItems[1] = (com.mikepenz.materialdrawer.c.a.a_2) ((i) ((i) new i().a("Share")).a(1L)).a(R.drawable.icon_share_black);
-        drawerItems[2] = (com.mikepenz.materialdrawer.c.a.a_2) ((i) ((i) new i().a("Rate Us")).a(2L)).a(R.drawable.icon_star);
-        drawer = drawerBuilder.a(drawerItems)
-                .a(savedInstanceState)
-                .b()
-                .a(new com.mikepenz.materialdrawer.c_2.a_2() {
+        drawerItems[0] = new PrimaryDrawerItem().withName("About").withIdentifier(0L).withIcon(R.drawable.icon_about);
+        drawerItems[1] = new PrimaryDrawerItem().withName("Share").withIdentifier(1L).withIcon(R.drawable.icon_share_black);
+        drawerItems[2] = new PrimaryDrawerItem().withName("Rate Us").withIdentifier(2L).withIcon(R.drawable.icon_star);
+        drawer = drawerBuilder.addDrawerItems(drawerItems)
+                .withSavedInstance(savedInstanceState)
+                .withCloseOnClick(true)
+                .withOnDrawerItemClickListener(new Drawer.OnDrawerItemClickListener() {
                     @Override
-                    public boolean a(View view, com.mikepenz.materialdrawer.c.a.a_2 iDrawerItem) {
+                    public boolean onItemClick(View view, int position, IDrawerItem iDrawerItem) {
                         if(iDrawerItem != null){
                             // Identifiers with no matching case do nothing here but still reach
                             // the reset below.
-                            switch ((int)iDrawerItem.c()){
+                            switch ((int)iDrawerItem.getIdentifier()){
                                 case 0:
                                     startActivity(new Intent(MainActivity.this, About.class));
                                     break;
@@ -106,67 +111,43 @@ public class MainActivity extends BaseActivity{
                                             "https://play.google.com/store/apps/details?id=" + context.getPackageName());
                                     // The message shows right after the store page is opened,
                                     // without waiting for the user to return.
-                                    notifier.showMessage(getString(R.string.rating_text));
+                                    notifier.showSnackbar(getString(R.string.rating_text));
                                     break;
                             }
                         }
                         // This runs after every click, including one with a null item.
-                        com.mikepenz.a.d.a_2 extension = drawer.c().a(com.mikepenz.a.d.a_2.class);
-                        if (extension != null) {
-                            extension.c();
-                            extension.a(-1L);
-                            drawer.c();
-                        }
+                        drawer.deselect();
                         return false;
                     }
                 })
-                .g();
+                .build();
         // Any exception from here to the end of the method is swallowed. A failure in the update
         // check therefore also skips the rating prompt, but the screen itself still works.
         try{
-            UpdateChecker.checkForDialog(this, 1);
-            UpdateChecker.checkForDialog(this, 2);
-            a.a.a.a_2 appRate = a.a.a.a_2.a(this);
-            // minimum days since install
-            appRate.b = 1;
-            // minimum launch count
-            appRate.c = 3;
-            // days between reminders
-            appRate.d = 2;
-            // always show when set
-            appRate.e = false;
-            // The install date is written only while the stored value is still 0, so it keeps the
-            // first launch's time.
-            if (appRate.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-                SharedPreferences.Editor installEditor = a.a.a.c_2.a(appRate.a);
-                installEditor.putLong("android_rate_install_date", new Date().getTime());
-                installEditor.apply();
-            }
-            Context rateContext = appRate.a;
-            // This counts every onCreate, so a recreated activity also adds one. Example: on the
-            // third creation the stored count goes from 2 to 3.
-            int launchTimes = a.a.a.c_2.b(appRate.a) + 1;
-            SharedPreferences.Editor launchEditor = a.a.a.c_2.a(rateContext);
-            launchEditor.putInt("android_rate_launch_times", launchTimes);
-            launchEditor.apply();
-            // apply() updates the in-memory preferences at once, so the count read back here
-            // already includes this launch. The dialog shows when e is set, or when the user has
-            // not opted out (default true), the count has reached c (3), and both date checks pass
-            // with b and d.
-            if (appRate.e || (appRate.a.getSharedPreferences("android_rate_pref_file", 0)
-                    .getBoolean("android_rate_is_agree_show_dialog", true)
-                    && a.a.a.c_2.b(appRate.a) >= appRate.c
-                    && a.a.a.a_2.a(appRate.a.getSharedPreferences("android_rate_pref_file", 0)
-                    .getLong("android_rate_install_date", 0L), appRate.b)
-                    && a.a.a.a_2.a(appRate.a.getSharedPreferences("android_rate_pref_file", 0)
-                    .getLong("android_rate_remind_interval", 0L), appRate.d))) {
-                com.ontbee.legacyforks.cn.pedant.SweetAlert.d rateDialog = new com.ontbee.legacyforks.cn.pedant.SweetAlert.d(this, 2)
-                        .a("Enjoying using our App?")
-                        .b("If you are enjoying using our App, please consider giving us 5 star rating. It means a'lot to us")
-                        .d("Rate Now")
-                        .c("Maybe Later");
-                rateDialog.c = new UpdateChecker$2(appRate, this);
-                rateDialog.b = new UpdateChecker$1();
+            UpdateChecker.checkForUpdate(this, 1);
+            UpdateChecker.checkForUpdate(this, 2);
+            AppRate appRate = AppRate.with(this)
+                    // minimum days since install
+                    .setInstallDays(1)
+                    // minimum launch count
+                    .setLaunchTimes(3)
+                    // days between reminders
+                    .setRemindInterval(2)
+                    // always show when set
+                    .setDebug(false);
+            // Stores the install date on the first launch and counts every onCreate, so a
+            // recreated activity also adds one.
+            appRate.monitor();
+            // The dialog shows when debug is set, or when the user has not opted out, the count
+            // has reached 3, and both date checks pass.
+            if (appRate.isDebug() || appRate.shouldShowRateDialog()) {
+                SweetAlertDialog rateDialog = new SweetAlertDialog(this, 2)
+                        .setTitleText("Enjoying using our App?")
+                        .setContentText("If you are enjoying using our App, please consider giving us 5 star rating. It means a'lot to us")
+                        .setConfirmText("Rate Now")
+                        .setCancelText("Maybe Later");
+                rateDialog.setConfirmClickListener(new UpdateChecker$2(appRate, this));
+                rateDialog.setCancelClickListener(new UpdateChecker$1());
                 // Unlike the offline dialog, the user can dismiss this one with back.
                 rateDialog.setCancelable(true);
                 rateDialog.show();
@@ -199,14 +180,14 @@ public class MainActivity extends BaseActivity{
         // getActiveNetworkInfo() returns null when there is no active network. That counts as
         // offline.
         if (netInfo == null || !netInfo.isConnectedOrConnecting()) {
-            com.ontbee.legacyforks.cn.pedant.SweetAlert.d sweetAlertDialog = new com.ontbee.legacyforks.cn.pedant.SweetAlert.d(this, 1);
-            com.ontbee.legacyforks.cn.pedant.SweetAlert.d titledDialog = sweetAlertDialog
-                    .a("No Internet!")
-                    .b("Internet is not connected. Kindly connect to internet and try again.")
-                    .d("Wifi Settings")
-                    .c("Exit");
-            titledDialog.b = new NetworkUtils$2(this);
-            titledDialog.c = new NetworkUtils$1(sweetAlertDialog, this);
+            SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 1);
+            SweetAlertDialog titledDialog = sweetAlertDialog
+                    .setTitleText("No Internet!")
+                    .setContentText("Internet is not connected. Kindly connect to internet and try again.")
+                    .setConfirmText("Wifi Settings")
+                    .setCancelText("Exit");
+            titledDialog.setCancelClickListener(new ErrorDialogActions$2(this));
+            titledDialog.setConfirmClickListener(new ErrorDialogActions$1(sweetAlertDialog, this));
             // The dialog cannot be cancelled, so the user has to pick one of its two buttons.
             sweetAlertDialog.setCancelable(false);
             sweetAlertDialog.show();

@@ -87,14 +87,14 @@ public class RankingActivity extends BaseActivity {
         setActionBarTitle("Players Ranking");
         // Only the TEST_BATTING callback hides this indicator. Other lists may still be empty when
         // it disappears, and if that callback never arrives the indicator stays.
-        notifier.showLoading("Loading Players Ranking...");
+        notifier.showProgress("Loading Players Ranking...");
         // The ten requests go out back to back. Each callback fills only its own adapter, so the
         // order in which they arrive does not matter.
         appData.getCurrentPlayerRanking(PlayerRankingSource.TEST_BATTING, new Listeners.PlayerRankingList() {
             @Override
             public void received(List<PlayerRankingModel> list) {
                 testBatAdapter.setItems(list);
-                notifier.hideLoading();
+                notifier.dismissProgress();
             }
         });
         appData.getCurrentPlayerRanking(PlayerRankingSource.TEST_BOWLING, new Listeners.PlayerRankingList() {

@@ -1,8 +1,8 @@
 package com.cyrara.cricio.cricket.live.score.worldcup2019;
 
-import android.support.v4.app.f;
-import android.support.v4.app.k;
-import android.support.v4.app.o;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,16 +10,16 @@ import java.util.List;
 /**
  * Fragments and titles sit in two parallel lists, and the same index pairs a page with its title.
  */
-public final class ViewPagerAdapter extends o {
-    private final List<f> fragments = new ArrayList<>();
+public final class ViewPagerAdapter extends FragmentPagerAdapter {
+    private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
 
-    public ViewPagerAdapter(k fm) {
+    public ViewPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public final f getItem(int position) {
+    public final Fragment getItem(int position) {
         // A position outside 0..getCount()-1 throws IndexOutOfBoundsException.
         return this.fragments.get(position);
     }
@@ -32,7 +32,7 @@ public final class ViewPagerAdapter extends o {
     /**
      * Adding to both lists in one call keeps them the same length, which getPageTitle relies on.
      */
-    public final void addFragment(f fragment, String title) {
+    public final void addFragment(Fragment fragment, String title) {
         fragments.add(fragment);
         titles.add(title);
     }

@@ -1,10 +1,10 @@
 package com.cyrara.cricio.cricket.live.score.worldcup2019.Api;
 
-import c.b.c_2;
-import c.b.e;
-import c.b.k;
-import c.b.o;
-import c.b_2;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.SchMatchModel;
 
@@ -15,8 +15,8 @@ import java.util.List;
  * pass a value for each.
  */
 public interface SchMatchFunction {
-    @k(a = "Authorization: Token SCHEDULE_API_TOKEN")
-    @e
-    @o(a = "api/schedules/matches")
-    b_2<List<SchMatchModel>> getMatches(@c_2(a = "fixturetype") int fixtureType, @c_2(a = "matchState") int matchState, @c_2(a = "offset") int offset, @c_2(a = "pageNo") int pageNo);
+    @Headers("Authorization: Token SCHEDULE_API_TOKEN")
+    @FormUrlEncoded
+    @POST("api/schedules/matches")
+    Call<List<SchMatchModel>> getMatches(@Field("fixturetype") int fixtureType, @Field("matchState") int matchState, @Field("offset") int offset, @Field("pageNo") int pageNo);
 }

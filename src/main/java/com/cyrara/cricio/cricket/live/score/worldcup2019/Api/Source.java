@@ -1,12 +1,12 @@
 package com.cyrara.cricio.cricket.live.score.worldcup2019.Api;
 
-import c.b.c_2;
-import c.b.e;
-import c.b.f;
-import c.b.k;
-import c.b.o;
-import c.b.s;
-import c.b_2;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.ArticleModel;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.Full.DetailedScore;
@@ -27,56 +27,56 @@ import java.util.List;
  * base URL.
  */
 public interface Source {
-    @k(a = "Authorization: Token API_TOKEN")
-    @e
-    @o(a = "api/schedules/matches")
-    b_2<List<SchMatchModel>> getMatches(@c_2(a = "fixturetype") int fixtureType, @c_2(a = "matchState") int matchState, @c_2(a = "matchType") int matchType, @c_2(a = "mainseries") Integer mainSeries, @c_2(a = "team") Integer team, @c_2(a = "offset") int offset, @c_2(a = "pageNo") int pageNo);
+    @Headers("Authorization: Token API_TOKEN")
+    @FormUrlEncoded
+    @POST("api/schedules/matches")
+    Call<List<SchMatchModel>> getMatches(@Field("fixturetype") int fixtureType, @Field("matchState") int matchState, @Field("matchType") int matchType, @Field("mainseries") Integer mainSeries, @Field("team") Integer team, @Field("offset") int offset, @Field("pageNo") int pageNo);
 
-    @k(a = "Authorization: Token API_TOKEN")
-    @f(a = "api/matches/{MID}/shortscorecard")
-    b_2<ShortScoreSummary> getShortScores(@s(a = "MID") int matchId);
+    @Headers("Authorization: Token API_TOKEN")
+    @GET("api/matches/{MID}/shortscorecard")
+    Call<ShortScoreSummary> getShortScores(@Path("MID") int matchId);
 
-    @k(a = "Authorization: Token API_TOKEN")
-    @f(a = "api/matches/{MATCH_ID}/fullscorecard")
-    b_2<DetailedScore> getFullScore(@s(a = "MATCH_ID") int matchId);
+    @Headers("Authorization: Token API_TOKEN")
+    @GET("api/matches/{MATCH_ID}/fullscorecard")
+    Call<DetailedScore> getFullScore(@Path("MATCH_ID") int matchId);
 
     /**
      * The number 1237 is fixed in this path and in the pools and squad paths below, so switching
      * series means editing all three.
      */
-    @k(a = "Authorization: Token API_TOKEN")
-    @f(a = "api/tours/series/1237/teams")
-    b_2<List<TeamsModel>> getTeams();
+    @Headers("Authorization: Token API_TOKEN")
+    @GET("api/tours/series/1237/teams")
+    Call<List<TeamsModel>> getTeams();
 
-    @k(a = "Authorization: Token API_TOKEN")
-    @f(a = "api/tours/series/1237/pools")
-    b_2<List<WCPointsTable>> getPointsTable();
+    @Headers("Authorization: Token API_TOKEN")
+    @GET("api/tours/series/1237/pools")
+    Call<List<WCPointsTable>> getPointsTable();
 
-    @k(a = "Authorization: Token API_TOKEN")
-    @f(a = "api/tours/series/1237/team/{TEAM_ID}/squad")
-    b_2<List<WcTeamSquad>> getWcTeamSquad(@s(a = "TEAM_ID") int teamId);
+    @Headers("Authorization: Token API_TOKEN")
+    @GET("api/tours/series/1237/team/{TEAM_ID}/squad")
+    Call<List<WcTeamSquad>> getWcTeamSquad(@Path("TEAM_ID") int teamId);
 
-    @k(a = "Authorization: Token API_TOKEN")
-    @f(a = "api/matches/{MID}/squad")
-    b_2<SquadModel> getSquad(@s(a = "MID") int matchId);
+    @Headers("Authorization: Token API_TOKEN")
+    @GET("api/matches/{MID}/squad")
+    Call<SquadModel> getSquad(@Path("MID") int matchId);
 
-    @k(a = "Authorization: Token API_TOKEN")
-    @f(a = "api/rankings/player/type/{SERIES_ID}")
-    b_2<List<PlayerRankingModel>> getPlayerRanking(@s(a = "SERIES_ID") int seriesId);
+    @Headers("Authorization: Token API_TOKEN")
+    @GET("api/rankings/player/type/{SERIES_ID}")
+    Call<List<PlayerRankingModel>> getPlayerRanking(@Path("SERIES_ID") int seriesId);
 
-    @k(a = "Authorization: Token API_TOKEN")
-    @f(a = "api/rankings/team/type/{MATCH_ID}")
-    b_2<List<TeamsRankingModel>> getTeamsRanking(@s(a = "MATCH_ID") int matchId);
+    @Headers("Authorization: Token API_TOKEN")
+    @GET("api/rankings/team/type/{MATCH_ID}")
+    Call<List<TeamsRankingModel>> getTeamsRanking(@Path("MATCH_ID") int matchId);
 
-    @k(a = "Authorization: Token API_TOKEN")
-    @f(a = "api/articles/article/{ARTICLE_ID}")
-    b_2<ArticleModel> getArticle(@s(a = "ARTICLE_ID") int articleId);
+    @Headers("Authorization: Token API_TOKEN")
+    @GET("api/articles/article/{ARTICLE_ID}")
+    Call<ArticleModel> getArticle(@Path("ARTICLE_ID") int articleId);
 
     /**
      * The tour number 1140 is fixed here, separately from the 1237 paths above. The page comes
      * only from pageId.
      */
-    @k(a = "Authorization: Token API_TOKEN")
-    @f(a = "api/articles/tour/1140/page/{PAGE_ID}")
-    b_2<List<NewsModel>> getNews(@s(a = "PAGE_ID") int pageId);
+    @Headers("Authorization: Token API_TOKEN")
+    @GET("api/articles/tour/1140/page/{PAGE_ID}")
+    Call<List<NewsModel>> getNews(@Path("PAGE_ID") int pageId);
 }

@@ -1,6 +1,6 @@
 package com.cyrara.cricio.cricket.live.score.worldcup2019.Models;
 
-import com.google.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field has its own getter and setter. The key string on each annotation, not the field name,
@@ -13,112 +13,112 @@ public class ArticleModel {
      * The key starts with a capital A even though the field is lowercase. It must keep that case
      * to match.
      */
-    @c_2(a = "Amp")
+    @SerializedName("Amp")
     private boolean amp;
 
-    @c_2(a = "bf")
+    @SerializedName("bf")
     private String bf;
 
-    @c_2(a = "d")
+    @SerializedName("d")
     private String D;
 
-    @c_2(a = "e")
+    @SerializedName("e")
     private String E;
 
-    @c_2(a = "iu")
+    @SerializedName("iu")
     private boolean iu;
 
-    @c_2(a = "lu")
+    @SerializedName("lu")
     private String lu;
 
     /**
      * hao, id, bi, vc, at, to and vt are primitive ints and read as 0 when never set, so a missing
      * value cannot be told apart from a real 0.
      */
-    @c_2(a = "hao")
+    @SerializedName("hao")
     private int hao;
 
-    @c_2(a = "id")
+    @SerializedName("id")
     private int id;
 
-    @c_2(a = "pu")
+    @SerializedName("pu")
     private String pu;
 
-    @c_2(a = "bi")
+    @SerializedName("bi")
     private int bi;
 
-    @c_2(a = "dt")
+    @SerializedName("dt")
     private String dt;
 
     /**
      * The boolean fields read as false when never set, so a missing value looks the same as an
      * explicit false.
      */
-    @c_2(a = "sa")
+    @SerializedName("sa")
     private boolean sa;
 
-    @c_2(a = "l")
+    @SerializedName("l")
     private String L;
 
-    @c_2(a = "ta")
+    @SerializedName("ta")
     private String ta;
 
-    @c_2(a = "vc")
+    @SerializedName("vc")
     private int vc;
 
-    @c_2(a = "iv")
+    @SerializedName("iv")
     private boolean iv;
 
     /**
      * ct is typed Object, so getCt returns whatever was stored. A caller has to check the runtime
      * type before casting.
      */
-    @c_2(a = "ct")
+    @SerializedName("ct")
     private Object ct;
 
-    @c_2(a = "ubn")
+    @SerializedName("ubn")
     private String ubn;
 
-    @c_2(a = "ud")
+    @SerializedName("ud")
     private String ud;
 
-    @c_2(a = "bl")
+    @SerializedName("bl")
     private String bl;
 
-    @c_2(a = "at")
+    @SerializedName("at")
     private int at;
 
-    @c_2(a = "t")
+    @SerializedName("t")
     private String T;
 
-    @c_2(a = "ue")
+    @SerializedName("ue")
     private String ue;
 
-    @c_2(a = "u")
+    @SerializedName("u")
     private String U;
 
-    @c_2(a = "ul")
+    @SerializedName("ul")
     private String ul;
 
-    @c_2(a = "to")
+    @SerializedName("to")
     private int to;
 
     /**
      * This key is in upper camel case, unlike the short lowercase keys around it.
      */
-    @c_2(a = "InstantArticle")
+    @SerializedName("InstantArticle")
     private boolean instantArticle;
 
-    @c_2(a = "vt")
+    @SerializedName("vt")
     private int vt;
 
-    @c_2(a = "vu")
+    @SerializedName("vu")
     private String vu;
 
-    @c_2(a = "ie")
+    @SerializedName("ie")
     private boolean ie;
 
-    @c_2(a = "ut")
+    @SerializedName("ut")
     private String ut;
 
     public void setUbn(String ubn) {

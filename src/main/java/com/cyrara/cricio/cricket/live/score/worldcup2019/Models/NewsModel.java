@@ -1,6 +1,6 @@
 package com.cyrara.cricio.cricket.live.score.worldcup2019.Models;
 
-import com.google.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field has its own getter and setter. Only at, id and vt are non-String. They are ints and
@@ -8,75 +8,75 @@ import com.google.a.a.c_2;
  */
 public class NewsModel {
 
-    @c_2(a = "e")
+    @SerializedName("e")
     private String E;
 
-    @c_2(a = "pu")
+    @SerializedName("pu")
     private String pu;
 
-    @c_2(a = "mt")
+    @SerializedName("mt")
     private String mt;
 
-    @c_2(a = "lu")
+    @SerializedName("lu")
     private String lu;
 
-    @c_2(a = "ht")
+    @SerializedName("ht")
     private String ht;
 
-    @c_2(a = "iv")
+    @SerializedName("iv")
     private boolean iv;
 
-    @c_2(a = "ud")
+    @SerializedName("ud")
     private String ud;
 
-    @c_2(a = "dt")
+    @SerializedName("dt")
     private String dt;
 
-    @c_2(a = "ue")
+    @SerializedName("ue")
     private String ue;
 
     /**
      * The uppercase fields E, T and U take lowercase keys "e", "t" and "u". The field name and the
      * key must be edited separately.
      */
-    @c_2(a = "t")
+    @SerializedName("t")
     private String T;
 
-    @c_2(a = "du")
+    @SerializedName("du")
     private String du;
 
-    @c_2(a = "u")
+    @SerializedName("u")
     private String U;
 
-    @c_2(a = "at")
+    @SerializedName("at")
     private int at;
 
     /**
      * The key is "Id" with a capital I, while ArticleModel uses "id". Each model must keep its own
      * casing to match.
      */
-    @c_2(a = "Id")
+    @SerializedName("Id")
     private int id;
 
-    @c_2(a = "mi")
+    @SerializedName("mi")
     private String mi;
 
-    @c_2(a = "vt")
+    @SerializedName("vt")
     private int vt;
 
-    @c_2(a = "ut")
+    @SerializedName("ut")
     private String ut;
 
     /**
      * slug is the only key here written out as a full word. Everything else uses short codes.
      */
-    @c_2(a = "slug")
+    @SerializedName("slug")
     private String slug;
 
-    @c_2(a = "vu")
+    @SerializedName("vu")
     private String vu;
 
-    @c_2(a = "umt")
+    @SerializedName("umt")
     private String umt;
 
     public void setE(String E) {

@@ -1,6 +1,6 @@
 package com.cyrara.cricio.cricket.live.score.worldcup2019.Models;
 
-import com.google.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field has its own getter and setter. ti, pi, id and rp are ints and read as 0 when never
@@ -8,28 +8,28 @@ import com.google.a.a.c_2;
  */
 public class PlayerRankingModel {
 
-    @c_2(a = "pn")
+    @SerializedName("pn")
     private String pn;
 
-    @c_2(a = "tt")
+    @SerializedName("tt")
     private String tt;
 
-    @c_2(a = "rt")
+    @SerializedName("rt")
     private String rt;
 
-    @c_2(a = "ti")
+    @SerializedName("ti")
     private int ti;
 
-    @c_2(a = "pun")
+    @SerializedName("pun")
     private String pun;
 
-    @c_2(a = "pi")
+    @SerializedName("pi")
     private int pi;
 
-    @c_2(a = "id")
+    @SerializedName("id")
     private int id;
 
-    @c_2(a = "rp")
+    @SerializedName("rp")
     private int rp;
 
     public void setTt(String tt) {

@@ -12,7 +12,7 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.base.AdAdapter;
 /**
  * Adapter over DetailedScore items, laid out with full_score_card_layout.
  */
-public final class FullScoreCardAdapter extends AdAdapter {
+public final class FullScoreCardAdapter extends AdAdapter<DetailedScore, AdAdapter.AdViewHolder> {
 
     //DetailedScore
     public FullScoreCardAdapter(Context context) {
@@ -25,7 +25,7 @@ public final class FullScoreCardAdapter extends AdAdapter {
     }
 
     @Override
-    public final void bindViewHolder(final AdViewHolder holder, final int position) {
+    public final void bindItem(final AdViewHolder holder, final int position) {
         final FullScoreCardViewHolder fullScoreCardViewHolder = (FullScoreCardViewHolder) holder;
 
         // Every item must be a DetailedScore; anything else throws ClassCastException here.

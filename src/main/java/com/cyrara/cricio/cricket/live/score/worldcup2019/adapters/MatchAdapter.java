@@ -14,7 +14,7 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ImageLoader;
  * Match card with the first team on the left and the second on the right, plus the match name,
  * details and status line.
  */
-public final class MatchAdapter extends AdAdapter {
+public final class MatchAdapter extends AdAdapter<SchMatchModel, AdAdapter.AdViewHolder> {
 
     public MatchAdapter(Context context) {
         super(context, R.layout.team_match_card);
@@ -26,7 +26,7 @@ public final class MatchAdapter extends AdAdapter {
     }
 
     @Override
-    public final void bindViewHolder(final AdViewHolder holder, final int position) {
+    public final void bindItem(final AdViewHolder holder, final int position) {
         final MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
 
         final SchMatchModel teamModel = (SchMatchModel) getItem(position);

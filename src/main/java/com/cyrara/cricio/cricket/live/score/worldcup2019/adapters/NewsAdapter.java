@@ -15,7 +15,7 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ImageLoader;
 /**
  * Shows news cards, where each card's image opens the full article.
  */
-public final class NewsAdapter extends AdAdapter {
+public final class NewsAdapter extends AdAdapter<NewsModel, AdAdapter.AdViewHolder> {
 
     public NewsAdapter(Context context) {
         super(context, R.layout.news_list_layout);
@@ -27,7 +27,7 @@ public final class NewsAdapter extends AdAdapter {
     }
 
     @Override
-    public final void bindViewHolder(final AdViewHolder holder, final int position) {
+    public final void bindItem(final AdViewHolder holder, final int position) {
         final NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
 
         final NewsModel newsModel = (NewsModel) getItem(position);

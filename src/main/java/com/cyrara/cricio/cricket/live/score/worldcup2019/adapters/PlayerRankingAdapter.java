@@ -13,7 +13,7 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ImageLoader;
 /**
  * Shows ranked players by name and team; it reuses the follow_team_card layout.
  */
-public final class PlayerRankingAdapter extends AdAdapter {
+public final class PlayerRankingAdapter extends AdAdapter<PlayerRankingModel, AdAdapter.AdViewHolder> {
 
     public PlayerRankingAdapter(Context context) {
         super(context, R.layout.follow_team_card);
@@ -25,7 +25,7 @@ public final class PlayerRankingAdapter extends AdAdapter {
     }
 
     @Override
-    public final void bindViewHolder(AdViewHolder holder, final int position) {
+    public final void bindItem(AdViewHolder holder, final int position) {
         final PlayerRankingViewHolder playerRankingViewHolder = (PlayerRankingViewHolder) holder;
 
         final PlayerRankingModel tableModel = (PlayerRankingModel) getItem(position);

@@ -13,7 +13,7 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ImageLoader;
 /**
  * One row per team in the points table, with the team logo loaded by name.
  */
-public final class PointsTableAdapter  extends AdAdapter {
+public final class PointsTableAdapter  extends AdAdapter<PointsTable, AdAdapter.AdViewHolder> {
 
     public PointsTableAdapter(Context context) {
         super(context, R.layout.pointstable_list_layout);
@@ -25,7 +25,7 @@ public final class PointsTableAdapter  extends AdAdapter {
     }
 
     @Override
-    public final void bindViewHolder(final AdViewHolder holder, final int position) {
+    public final void bindItem(final AdViewHolder holder, final int position) {
         final PointsTableViewHolder pointsTableViewHolder = (PointsTableViewHolder) holder;
 
         final PointsTable pointsTable = (PointsTable) getItem(position);

@@ -14,7 +14,7 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ImageLoader;
  * Squad rows with name, getD text and player photo; unlike the other adapters it requires an
  * Activity, not just a Context.
  */
-public final class SquadAdapter extends AdAdapter {
+public final class SquadAdapter extends AdAdapter<SquadItem, AdAdapter.AdViewHolder> {
 
     public SquadAdapter(Activity context) {
         super(context, R.layout.squad_list);
@@ -26,7 +26,7 @@ public final class SquadAdapter extends AdAdapter {
     }
 
     @Override
-    public final void bindViewHolder(final AdViewHolder holder, final int position) {
+    public final void bindItem(final AdViewHolder holder, final int position) {
         final SquadViewHolder squadViewHolder = (SquadViewHolder) holder;
 
         final SquadItem squadItem = (SquadItem) getItem(position);

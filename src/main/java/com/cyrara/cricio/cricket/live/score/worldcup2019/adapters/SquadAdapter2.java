@@ -14,7 +14,7 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ImageLoader;
  * Lists squad players, one card per WcTeamSquad showing name, the getD() text as status, and a
  * photo.
  */
-public final class SquadAdapter2 extends AdAdapter {
+public final class SquadAdapter2 extends AdAdapter<WcTeamSquad, AdAdapter.AdViewHolder> {
 
     public SquadAdapter2(Context context) {
         super(context, R.layout.squad_list);
@@ -26,7 +26,7 @@ public final class SquadAdapter2 extends AdAdapter {
     }
 
     @Override
-    public final void bindViewHolder(AdViewHolder viewHolder, int pos) {
+    public final void bindItem(AdViewHolder viewHolder, int pos) {
         SquadViewHolder holder = (SquadViewHolder) viewHolder;
         WcTeamSquad model = (WcTeamSquad) getItem(pos);
         holder.nameText.setText(model.getFn());

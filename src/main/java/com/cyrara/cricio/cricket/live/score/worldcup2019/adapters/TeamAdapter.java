@@ -17,7 +17,7 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ImageLoader;
  * Uses the same row layout as TeamRankingAdapter, but binds TeamsModel and opens details with an
  * explicit Intent instead of TeamDetailsActivity.start.
  */
-public final class TeamAdapter extends AdAdapter {
+public final class TeamAdapter extends AdAdapter<TeamsModel, AdAdapter.AdViewHolder> {
 
     public TeamAdapter(Context context) {
         super(context, R.layout.team_ranking_layout);
@@ -29,7 +29,7 @@ public final class TeamAdapter extends AdAdapter {
     }
 
     @Override
-    public final void bindViewHolder(AdViewHolder viewHolder, int pos) {
+    public final void bindItem(AdViewHolder viewHolder, int pos) {
         TeamViewHolder holder = (TeamViewHolder) viewHolder;
         TeamsModel model = (TeamsModel) getItem(pos);
         holder.nameView.setText(model.getT());

@@ -15,7 +15,7 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ImageLoader;
 /**
  * Lists team ranking rows, using the same row layout and view ids as TeamAdapter.
  */
-public final class TeamRankingAdapter extends AdAdapter {
+public final class TeamRankingAdapter extends AdAdapter<TeamsRankingModel, AdAdapter.AdViewHolder> {
 
     public TeamRankingAdapter(Context context) {
         super(context, R.layout.team_ranking_layout);
@@ -27,7 +27,7 @@ public final class TeamRankingAdapter extends AdAdapter {
     }
 
     @Override
-    public final void bindViewHolder(AdViewHolder viewHolder, int pos) {
+    public final void bindItem(AdViewHolder viewHolder, int pos) {
         TeamRankingViewHolder holder = (TeamRankingViewHolder) viewHolder;
         TeamsRankingModel model = (TeamsRankingModel) getItem(pos);
         holder.nameView.setText(model.getTt());

@@ -80,8 +80,8 @@ public class BaseActivity extends AppCompatActivity {
         try {
             toolbar = (Toolbar) findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
-            getSupportActionBar().a(true);
-            getSupportActionBar().a();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +98,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     protected final void setActionBarTitle(String title) {
         try{
-            getSupportActionBar().a(title);
+            getSupportActionBar().setTitle(title);
         }catch (Exception ignored){}
     }
     /**

@@ -48,8 +48,8 @@ public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.a(c, parent, state);
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDrawOver(c, parent, state);
 
         // One segment is drawn per adapter item. The adapter must be non-null here.
         int dotCount = parent.getAdapter().getItemCount();
@@ -78,13 +78,13 @@ public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
 
         // This cast requires a LinearLayoutManager.
         LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
-        int activePosition = layoutManager.k();
+        int activePosition = layoutManager.findFirstVisibleItemPosition();
         // If there is no active position, only the unselected segments are drawn.
         if (activePosition == RecyclerView.NO_POSITION) {
             return;
         }
 
-        View activeChild = layoutManager.a(activePosition);
+        View activeChild = layoutManager.findViewByPosition(activePosition);
         int left = activeChild.getLeft();
         int width = activeChild.getWidth();
 

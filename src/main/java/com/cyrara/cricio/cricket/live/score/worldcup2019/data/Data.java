@@ -2,9 +2,9 @@ package com.cyrara.cricio.cricket.live.score.worldcup2019.data;
 
 import android.util.Log;
 
-import c.b_2;
-import c.d;
-import c.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import com.cyrara.cricio.cricket.live.score.worldcup2019.Api.ApiClient;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.Api.Source;
@@ -51,7 +51,7 @@ public class Data {
      */
     public Data() {
 
-        source = ApiClient.getClient().a(Source.class);
+        source = ApiClient.getClient().create(Source.class);
 
     }
 
@@ -63,13 +63,13 @@ public class Data {
      */
     public void getShortScore(final int matchId, final Listeners.ShortScore shortScore) {
 
-        source.getShortScores(matchId).a(new d<ShortScoreSummary>() {
+        source.getShortScores(matchId).enqueue(new Callback<ShortScoreSummary>() {
 
             @Override
-            public void onResponse(b_2<ShortScoreSummary> call, l<ShortScoreSummary> response) {
+            public void onResponse(Call<ShortScoreSummary> call, Response<ShortScoreSummary> response) {
                 if (shortScore != null) {
                     try {
-                        shortScore.received(response.a);
+                        shortScore.received(response.body());
                     } catch (Exception e) {
 
                         requestFailed();
@@ -80,7 +80,7 @@ public class Data {
             }
 
             @Override
-            public void onFailure(b_2<ShortScoreSummary> call, Throwable t) {
+            public void onFailure(Call<ShortScoreSummary> call, Throwable t) {
 
             }
         });
@@ -94,19 +94,19 @@ public class Data {
     public void getSquad(final int matchId, final Listeners.SquadMListener listener) {
 
 
-        source.getSquad(matchId).a(new d<SquadModel>() {
+        source.getSquad(matchId).enqueue(new Callback<SquadModel>() {
             @Override
-            public void onResponse(b_2<SquadModel> call, l<SquadModel> response) {
+            public void onResponse(Call<SquadModel> call, Response<SquadModel> response) {
                 if (listener != null) {
                     try {
-                        listener.received(response.a);
+                        listener.received(response.body());
                     } catch (Exception e) {
                     }
                 }
             }
 
             @Override
-            public void onFailure(b_2<SquadModel> call, Throwable t) {
+            public void onFailure(Call<SquadModel> call, Throwable t) {
 
             }
         });
@@ -135,19 +135,19 @@ public class Data {
         // An exception while building or sending the request is swallowed here, so the listener
         // never hears of it.
         try {
-            source.getMatches(seriesId == null ? RankingSources.Series.DEFAULT : seriesId, status == null ? RankingSources.MatchStatus.FINISHED : status, teamId == null ? RankingSources.TeamRankingSource.TEAM_DEFAULT : teamId, matchType, venueId, 10, 0).a(new d<List<SchMatchModel>>() {
+            source.getMatches(seriesId == null ? RankingSources.Series.DEFAULT : seriesId, status == null ? RankingSources.MatchStatus.FINISHED : status, teamId == null ? RankingSources.TeamRankingSource.TEAM_DEFAULT : teamId, matchType, venueId, 10, 0).enqueue(new Callback<List<SchMatchModel>>() {
                 @Override
-                public void onResponse(b_2<List<SchMatchModel>> call, l<List<SchMatchModel>> response) {
+                public void onResponse(Call<List<SchMatchModel>> call, Response<List<SchMatchModel>> response) {
                     if (listener != null) {
                         try {
-                            listener.reveiced(response.a);
+                            listener.reveiced(response.body());
                         } catch (Exception e) {
                         }
                     }
                 }
 
                 @Override
-                public void onFailure(b_2<List<SchMatchModel>> call, Throwable t) {
+                public void onFailure(Call<List<SchMatchModel>> call, Throwable t) {
                     // This only logs the failure. The listener is not told that the request
                     // failed.
                     requestFailed();
@@ -168,19 +168,19 @@ public class Data {
 
     public void getTeams(final Listeners.TeamsList listener) {
 
-        source.getTeams().a(new d<List<TeamsModel>>() {
+        source.getTeams().enqueue(new Callback<List<TeamsModel>>() {
             @Override
-            public void onResponse(b_2<List<TeamsModel>> call, l<List<TeamsModel>> response) {
+            public void onResponse(Call<List<TeamsModel>> call, Response<List<TeamsModel>> response) {
                 if (listener != null) {
                     try {
-                        listener.received(response.a);
+                        listener.received(response.body());
                     } catch (Exception e) {
                     }
                 }
             }
 
             @Override
-            public void onFailure(b_2<List<TeamsModel>> call, Throwable t) {
+            public void onFailure(Call<List<TeamsModel>> call, Throwable t) {
 
             }
         });
@@ -196,14 +196,14 @@ public class Data {
     public void getWCPointsTable(final Listeners.PointsTableList listener) {
 
 
-        source.getPointsTable().a(new d<List<WCPointsTable>>() {
+        source.getPointsTable().enqueue(new Callback<List<WCPointsTable>>() {
             @Override
-            public void onResponse(b_2<List<WCPointsTable>> call, l<List<WCPointsTable>> response) {
+            public void onResponse(Call<List<WCPointsTable>> call, Response<List<WCPointsTable>> response) {
 
                 if (listener != null) {
                     try {
                         // only the first entry's table is delivered
-                        listener.received(response.a.get(0).getPt());
+                        listener.received(response.body().get(0).getPt());
                     } catch (Exception e) {
                     }
                 }
@@ -211,7 +211,7 @@ public class Data {
             }
 
             @Override
-            public void onFailure(b_2<List<WCPointsTable>> call, Throwable t) {
+            public void onFailure(Call<List<WCPointsTable>> call, Throwable t) {
 
                 requestFailed();
 
@@ -227,14 +227,14 @@ public class Data {
     public void getCurrentPlayerRanking(Integer sourceID, final Listeners.PlayerRankingList listener) {
 
 
-        source.getPlayerRanking(sourceID == null ? RankingSources.PlayerRankingSource.DEFAULT : sourceID).a(new d<List<PlayerRankingModel>>() {
+        source.getPlayerRanking(sourceID == null ? RankingSources.PlayerRankingSource.DEFAULT : sourceID).enqueue(new Callback<List<PlayerRankingModel>>() {
             @Override
-            public void onResponse(b_2<List<PlayerRankingModel>> call, l<List<PlayerRankingModel>> response) {
+            public void onResponse(Call<List<PlayerRankingModel>> call, Response<List<PlayerRankingModel>> response) {
 
 
                 if (listener != null) {
                     try {
-                        listener.received(response.a);
+                        listener.received(response.body());
                     } catch (Exception e) {
                     }
                 }
@@ -242,7 +242,7 @@ public class Data {
             }
 
             @Override
-            public void onFailure(b_2<List<PlayerRankingModel>> call, Throwable t) {
+            public void onFailure(Call<List<PlayerRankingModel>> call, Throwable t) {
 
                 requestFailed();
 
@@ -256,19 +256,19 @@ public class Data {
      * not called.
      */
     public void getTeamsRanking(Integer sourceID, final Listeners.TeamRankingList listener) {
-        source.getTeamsRanking(sourceID == null ? RankingSources.TeamRankingSource.RANKING_DEFAULT : sourceID).a(new d<List<TeamsRankingModel>>() {
+        source.getTeamsRanking(sourceID == null ? RankingSources.TeamRankingSource.RANKING_DEFAULT : sourceID).enqueue(new Callback<List<TeamsRankingModel>>() {
             @Override
-            public void onResponse(b_2<List<TeamsRankingModel>> call, l<List<TeamsRankingModel>> response) {
+            public void onResponse(Call<List<TeamsRankingModel>> call, Response<List<TeamsRankingModel>> response) {
                 if (listener != null) {
                     try {
-                        listener.received(response.a);
+                        listener.received(response.body());
                     } catch (Exception e) {
                     }
                 }
             }
 
             @Override
-            public void onFailure(b_2<List<TeamsRankingModel>> call, Throwable t) {
+            public void onFailure(Call<List<TeamsRankingModel>> call, Throwable t) {
 
             }
         });
@@ -278,19 +278,19 @@ public class Data {
      * A null sourceID falls back to NewsSource.DEFAULT. On failure the listener is not called.
      */
     public void getICCNews(Integer sourceID, final Listeners.IccNewsList listener) {
-        source.getNews(sourceID == null ? RankingSources.NewsSource.DEFAULT : sourceID).a(new d<List<NewsModel>>() {
+        source.getNews(sourceID == null ? RankingSources.NewsSource.DEFAULT : sourceID).enqueue(new Callback<List<NewsModel>>() {
             @Override
-            public void onResponse(b_2<List<NewsModel>> call, l<List<NewsModel>> response) {
+            public void onResponse(Call<List<NewsModel>> call, Response<List<NewsModel>> response) {
                 if (listener != null) {
                     try {
-                        listener.received(response.a);
+                        listener.received(response.body());
                     } catch (Exception e) {
                     }
                 }
             }
 
             @Override
-            public void onFailure(b_2<List<NewsModel>> call, Throwable t) {
+            public void onFailure(Call<List<NewsModel>> call, Throwable t) {
 
             }
         });
@@ -301,12 +301,12 @@ public class Data {
      */
     public void getFullArticle(Integer id, final Listeners.FullArticle listener) {
 
-        source.getArticle(id).a(new d<ArticleModel>() {
+        source.getArticle(id).enqueue(new Callback<ArticleModel>() {
             @Override
-            public void onResponse(b_2<ArticleModel> call, l<ArticleModel> response) {
+            public void onResponse(Call<ArticleModel> call, Response<ArticleModel> response) {
                 if (listener != null) {
                     try {
-                        listener.received(response.a);
+                        listener.received(response.body());
                     } catch (Exception e) {
 
                     }
@@ -314,7 +314,7 @@ public class Data {
             }
 
             @Override
-            public void onFailure(b_2<ArticleModel> call, Throwable t) {
+            public void onFailure(Call<ArticleModel> call, Throwable t) {
 
             }
         });
@@ -325,19 +325,19 @@ public class Data {
 
     public void getWcTeamSquad(Integer teamId, final Listeners.WcTeamSquadList listener) {
 
-        source.getWcTeamSquad(teamId).a(new d<List<WcTeamSquad>>() {
+        source.getWcTeamSquad(teamId).enqueue(new Callback<List<WcTeamSquad>>() {
             @Override
-            public void onResponse(b_2<List<WcTeamSquad>> call, l<List<WcTeamSquad>> response) {
+            public void onResponse(Call<List<WcTeamSquad>> call, Response<List<WcTeamSquad>> response) {
                 if (listener != null) {
                     try {
-                        listener.received(response.a);
+                        listener.received(response.body());
                     } catch (Exception e) {
                     }
                 }
             }
 
             @Override
-            public void onFailure(b_2<List<WcTeamSquad>> call, Throwable t) {
+            public void onFailure(Call<List<WcTeamSquad>> call, Throwable t) {
 
             }
         });
@@ -350,22 +350,22 @@ public class Data {
      * On failure this only logs, and the listener receives nothing.
      */
     public void getFullScoreCard(final int matchId, final Listeners.FullScoreList listener) {
-        source.getFullScore(matchId).a(new d<DetailedScore>() {
+        source.getFullScore(matchId).enqueue(new Callback<DetailedScore>() {
 
 
             @Override
-            public void onResponse(b_2<DetailedScore> call, l<DetailedScore> response) {
+            public void onResponse(Call<DetailedScore> call, Response<DetailedScore> response) {
 
                 if (listener != null) {
                     try {
-                        listener.received(response.a);
+                        listener.received(response.body());
                     } catch (Exception e) {
                     }
                 }
             }
 
             @Override
-            public void onFailure(b_2<DetailedScore> call, Throwable t) {
+            public void onFailure(Call<DetailedScore> call, Throwable t) {
                 requestFailed();
 
             }

@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
 import android.net.Uri;
-import android.support.v4.app.ab;
-import android.support.v4.app.y;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.NotificationManagerCompat;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -59,25 +59,25 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
 
-        final y.d notificationBuilder = new y.d(this, "default")
-                .a(R.mipmap.ic_launcher)
-                .a(title)
-                .c(title)
-                .b(details)
-                .a()
-                .a(defaultSoundUri);
-        notificationBuilder.f = pendingIntent;
-        notificationBuilder.l =priority;
+        final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "default")
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle(title)
+                .setTicker(title)
+                .setContentText(details)
+                .setAutoCancel(true)
+                .setSound(defaultSoundUri);
+        notificationBuilder.setContentIntent(pendingIntent);
+        notificationBuilder.setPriority(priority);
 
         // The picture is optional. Any download or decode failure leaves a text-only notification.
         if (imageUrl != null && !imageUrl.isEmpty()) {
             try {
                 Bitmap bmp = getBitmapFromUrl(imageUrl);
                 if (bmp != null) {
-                    notificationBuilder.a(bmp);
-                    y.b_2 pictureStyle = new y.b_2();
-                    pictureStyle.a = bmp;
-                    notificationBuilder.a(pictureStyle.a());
+                    notificationBuilder.setLargeIcon(bmp);
+                    NotificationCompat.BigPictureStyle pictureStyle = new NotificationCompat.BigPictureStyle();
+                    pictureStyle.bigPicture(bmp);
+                    notificationBuilder.setStyle(pictureStyle);
 
                 }
             } catch (Exception e) {}
@@ -86,7 +86,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The random id lies in 0..9999. For example, 0.42317 gives 4231. Distinct ids keep
         // messages from replacing each other, but a repeated id overwrites the earlier
         // notification.
-        ab.a(this).a((int) (Math.random() * 10000), notificationBuilder.c());
+        NotificationManagerCompat.from(this).notify((int) (Math.random() * 10000), notificationBuilder.build());
 
     }
 

@@ -130,7 +130,7 @@ public final class HomeFragment extends BaseFragment {
             @Override
             public void reveiced(List<SchMatchModel> data) {
                 finishedMatchesAdapter.setItems(data);
-                notifier.hideProgress();
+                notifier.dismissProgress();
             }
         });
 
@@ -150,7 +150,7 @@ public final class HomeFragment extends BaseFragment {
         });
 
         // item click
-        liveMatchesAdapter.setOnItemClickListener(new AdAdapter.ItemClickListener() {
+        liveMatchesAdapter.setClickListener(new AdAdapter.ItemClickListener() {
             @Override
             public final void onItemClick(int position) {
                 Intent intent = new Intent(context, Details.class);
@@ -165,7 +165,7 @@ public final class HomeFragment extends BaseFragment {
             }
         });
 
-        finishedMatchesAdapter.setOnItemClickListener(new AdAdapter.ItemClickListener() {
+        finishedMatchesAdapter.setClickListener(new AdAdapter.ItemClickListener() {
             @Override
             public final void onItemClick(int position) {
                 Intent intent = new Intent(context, Details.class);

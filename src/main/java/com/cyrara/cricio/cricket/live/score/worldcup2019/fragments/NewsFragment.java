@@ -47,7 +47,7 @@ public final class NewsFragment extends BaseFragment {
             @Override
             public void received(List<NewsModel> list) {
                 newsAdapter.setItems(list);
-                notifier.hideProgress();
+                notifier.dismissProgress();
             }
         });
 

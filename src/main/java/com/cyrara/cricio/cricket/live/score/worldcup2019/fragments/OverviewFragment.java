@@ -20,6 +20,8 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.AdsHelper;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.base.BaseFragment;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.data.Listeners;
 
+import java.util.Collections;
+
 /**
  * Match overview: team scores, match header, current batsmen and bowlers, and a full scorecard
  * list. Pull to refresh reloads only the short score.
@@ -139,6 +141,8 @@ public final class OverviewFragment extends BaseFragment {
         appData.getFullScoreCard(Details.match.getMid(), new Listeners.FullScoreList() {
             @Override
             public void received(DetailedScore data) {
+                // FullScoreCardAdapter binds innings `position` of its item: one row per innings.
+                scoreCardAdapter.setItems(Collections.nCopies(data.getIn().size(), data));
             }
         });
 
@@ -179,14 +183,14 @@ public final class OverviewFragment extends BaseFragment {
 
                     bowler1Name.setText(data.getBw1n());
                     bowler1Overs.setText(data.getBw1o());
-                    bowler1Runs.setText(data.getBw1m());
-                    bowler1Maidens.setText(data.getBw1r());
+                    bowler1Runs.setText(data.getBw1r());
+                    bowler1Maidens.setText(data.getBw1m());
                     bowler1Wickets.setText(data.getBw1w());
 
                     bowler2Name.setText(data.getB2n());
                     bowler2Overs.setText(data.getB2o());
-                    bowler2Runs.setText(data.getB2m());
-                    bowler2Maidens.setText(data.getB2r());
+                    bowler2Runs.setText(data.getB2r());
+                    bowler2Maidens.setText(data.getB2m());
                     bowler2Wickets.setText(data.getB2w());
                 }
 
@@ -195,6 +199,7 @@ public final class OverviewFragment extends BaseFragment {
                 Details.match = data.getSm();
                 showMatchInfo();
                 refreshLayout.setRefreshing(false);
+                notifier.dismissProgress();
             }
         });
     }
@@ -226,7 +231,7 @@ public final class OverviewFragment extends BaseFragment {
 
         rightTeamName.setText(Details.match.getT2n());
         rightTeamRuns.setText(Details.match.getT2i1s());
-        rightTeamOvers.setText(Details.match.getT2i2o());
+        rightTeamOvers.setText(Details.match.getT2i1o());
         String rightUrl = "https://akamai-scdn.azureedge.net/cig-live-images/team-images/100x100/"
                 + Details.match.getT2t().toLowerCase().replace(" ", "") + ".png";
         Glide.with(OverviewFragment.this).load(rightUrl).into(rightTeamImg);

@@ -44,7 +44,7 @@ public final class PointsTableFragment extends BaseFragment {
         // The ad is attached to the adapter, so ads appear as rows inside the table.
         AdsHelper.showAd(pointsAdapter, AdPlacement.POINTS, "smart");
 
-        pointsAdapter.setOnItemClickListener(new AdAdapter.ItemClickListener() {
+        pointsAdapter.setClickListener(new AdAdapter.ItemClickListener() {
             @Override
             public final void onItemClick(int position) {
                 // getTi and getTn are passed to TeamDetailsActivity.start in that order.
@@ -60,7 +60,7 @@ public final class PointsTableFragment extends BaseFragment {
             @Override
             public void received(List<PointsTable> list) {
                 pointsAdapter.setItems(list);
-                notifier.hideProgress();
+                notifier.dismissProgress();
             }
         });
 

@@ -61,7 +61,7 @@ public final class TeamMatchesFragment extends BaseFragment {
 
         // Only the live request's callback hides this indicator; the finished callback never
         // touches it.
-        notifier.showLoading("Loading details please wait...");
+        notifier.showProgress("Loading details please wait...");
 
         // Both requests share the series ID, source, format and team and differ only in
         // MatchStatus, so each list gets its own status.
@@ -73,7 +73,7 @@ public final class TeamMatchesFragment extends BaseFragment {
                 // Swaps the whole list at once; what arrives replaces whatever the adapter held
                 // before.
                 liveAdapter.setItems(matches);
-                notifier.hideLoading();
+                notifier.dismissProgress();
             }
         });
 
@@ -88,14 +88,14 @@ public final class TeamMatchesFragment extends BaseFragment {
 
         // The item is cast to SchMatchModel, so this adapter must only hold those for a click to
         // open a match.
-        liveAdapter.setOnItemClickListener(new AdAdapter.ItemClickListener() {
+        liveAdapter.setClickListener(new AdAdapter.ItemClickListener() {
             @Override
             public final void onItemClick(int position) {
                 Details.openMatch(context, (SchMatchModel) liveAdapter.getItem(position));
             }
         });
 
-        finishedAdapter.setOnItemClickListener(new AdAdapter.ItemClickListener() {
+        finishedAdapter.setClickListener(new AdAdapter.ItemClickListener() {
             @Override
             public final void onItemClick(int position) {
                 Details.openMatch(context, (SchMatchModel) finishedAdapter.getItem(position));

@@ -47,7 +47,7 @@ public final class TeamsFragment extends BaseFragment {
             @Override
             public final void received(List<TeamsModel> teams) {
                 teamsAdapter.setItems(teams);
-                notifier.hideLoading();
+                notifier.dismissProgress();
             }
         });
 

@@ -2,12 +2,12 @@ package com.cyrara.cricio.cricket.live.score.worldcup2019.utils;
 
 import android.app.Activity;
 
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.d;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 /**
  * Button handler that finishes the captured activity, leaving the screen.
  */
-public final class ErrorDialogActions$2 implements d.a_2 {
+public final class ErrorDialogActions$2 implements SweetAlertDialog.OnSweetClickListener {
 	final Activity val$activity;
 
 	public ErrorDialogActions$2(Activity activity) {
@@ -15,8 +15,8 @@ public final class ErrorDialogActions$2 implements d.a_2 {
 	}
 
 	@Override
-	public final void a(d dialog) {
-		dialog.a(false);
+	public final void onClick(SweetAlertDialog dialog) {
+		dialog.dismissWithAnimation();
 		val$activity.finish();
 	}
 }

@@ -3,16 +3,18 @@ package com.cyrara.cricio.cricket.live.score.worldcup2019.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.support.design.widget.Snackbar;
+import android.support.v4.content.res.ResourcesCompat;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.cyrara.cricio.cricket.live.score.worldcup2019.R;
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.d;
+import cn.pedant.SweetAlert.ProgressHelper;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 public final class MessageHelper {
 
     protected Context context;
-    d dialog;
+    SweetAlertDialog dialog;
 
     public MessageHelper(Context context) {
         this.context = context;
@@ -25,11 +27,10 @@ public final class MessageHelper {
         if (dialog != null && dialog.isShowing()) {
             dismissProgress();
         }
-        dialog = new d(context, 5);
-        com.ontbee.legacyforks.cn.pedant.SweetAlert.b_2 progressHelper = dialog.a;
-        progressHelper.b = android.support.v4.a.a.f.b(context.getResources(), R.color.accent, null);
-        progressHelper.a();
-        dialog.a(message);
+        dialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
+        ProgressHelper progressHelper = dialog.getProgressHelper();
+        progressHelper.setBarColor(ResourcesCompat.getColor(context.getResources(), R.color.accent, null));
+        dialog.setTitleText(message);
         // Not cancelable, so it stays up until dismissProgress is called.
         dialog.setCancelable(false);
         dialog.show();
@@ -44,8 +45,8 @@ public final class MessageHelper {
     }
 
     public final Snackbar showSnackbar(String message) {
-        Snackbar snackbar = Snackbar.a(findContentView(), message);
-        snackbar.a();
+        Snackbar snackbar = Snackbar.make(findContentView(), message, Snackbar.LENGTH_LONG);
+        snackbar.show();
         return snackbar;
     }
 

@@ -1,14 +1,14 @@
 package com.cyrara.cricio.cricket.live.score.worldcup2019.utils;
 
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.d;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 /**
  * Dialog button handler that closes the dialog without further action.
  */
-public final class UpdateChecker$1 implements d.a_2 {
+public final class UpdateChecker$1 implements SweetAlertDialog.OnSweetClickListener {
 	@Override
-	public final void a(d dialog) {
-		dialog.a(false);
+	public final void onClick(SweetAlertDialog dialog) {
+		dialog.dismissWithAnimation();
 		dialog.cancel();
 	}
 }

@@ -1,30 +1,27 @@
 package com.cyrara.cricio.cricket.live.score.worldcup2019.utils;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.d;
+import cn.pedant.SweetAlert.SweetAlertDialog;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Button handler that clears the "android_rate_is_agree_show_dialog" preference and then opens the
  * Play Store listing.
  */
-public final class UpdateChecker$2 implements d.a_2 {
-	final a.a.a.a_2 val$checker;
+public final class UpdateChecker$2 implements SweetAlertDialog.OnSweetClickListener {
+	final AppRate val$checker;
 	final Activity val$activity;
 
-	public UpdateChecker$2(a.a.a.a_2 checker, Activity activity) {
+	public UpdateChecker$2(AppRate checker, Activity activity) {
 		val$checker = checker;
 		val$activity = activity;
 	}
 
 	@Override
-	public final void a(d dialog) {
-		dialog.a(false);
-		SharedPreferences.Editor editor = a.a.a.c_2.a(val$checker.a);
-		editor.putBoolean("android_rate_is_agree_show_dialog", false);
-		// apply() writes in the background, so the Play Store opens without waiting on disk.
-		editor.apply();
+	public final void onClick(SweetAlertDialog dialog) {
+		dialog.dismissWithAnimation();
+		val$checker.setAgreeShowDialog(false);
 		UpdateChecker.openPlayStore(val$activity);
 	}
 }
