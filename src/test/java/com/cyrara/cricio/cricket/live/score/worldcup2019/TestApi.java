@@ -1,0 +1,42 @@
+package com.cyrara.cricio.cricket.live.score.worldcup2019;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.concurrent.Callable;
+
+import apistub.ApiServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the API stand-in once on a free loopback port and points the app's settings at it, and
+ * runs the main looper while the app waits on it.
+ */
+public final class TestApi {
+    private static HttpServer server;
+    public static String base;
+
+    public static synchronized String start() {
+        if (server == null) {
+            server = ApiServer.start(0);
+            base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            System.setProperty("api.base.url", base);
+        }
+        // The equal-version update file, so that screens under test show no update dialog.
+        System.setProperty("update.base.url", base + "current/");
+        return base;
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(20);
+        }
+    }
+}
