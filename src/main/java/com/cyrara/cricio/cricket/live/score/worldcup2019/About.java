@@ -204,13 +204,11 @@ public class About extends AppCompatActivity {
         int top = 0;
         int right = 0;
         int bottom = 0;
-        cardView.d_3.set(left, top, right, bottom);
-
-        CardView.a.f(cardView.f);
+        cardView.setContentPadding(left, top, right, bottom);
         aboutCard.getHolder().setPadding(0, 0, 0, 0);
 
         setTitle("About");
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Called last, once the card and its wrapper are fully built.
         setContentView(layout);
     }

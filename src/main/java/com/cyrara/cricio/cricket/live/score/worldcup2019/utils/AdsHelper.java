@@ -4,8 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.base.AdAdapter;
 
 public final class AdsHelper {
@@ -16,12 +17,12 @@ public final class AdsHelper {
      */
     public static void loadBannerAd(Context context, LinearLayout container, AdConfig.AdPlacement placement) {
         if (AdConfig.isAdEnabled(placement) && container != null) {
-            e_2 adView = new e_2(context);
-            adView.setAdSize(d_2.g);
+            AdView adView = new AdView(context);
+            adView.setAdSize(AdSize.g);
             adView.setAdUnitId(AdConfig.getAdUnitId(placement));
             container.addView(adView);
-            com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         } else if (container != null) {
             container.setVisibility(View.GONE);
         }

@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.d;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 public final class UpdateChecker {
 
@@ -22,26 +22,26 @@ public final class UpdateChecker {
             checker.d = com.github.a.a.a.c_2.f;
             // Dots in the package name become hyphens, e.g. "com.example.app" gives
             // ".../com-example-app.json".
-            checker.e = "https://update-config.example/" + activity.getPackageName().replace('.', '-') + ".json";
+            checker.e = System.getProperty("update.base.url", "https://update-config.example/") + activity.getPackageName().replace('.', '-') + ".json";
         }
 
         // The dialog is shown only when an update is available; otherwise the result is ignored.
         checker.b = (info, isUpdateAvailable) -> {
             if (isUpdateAvailable) {
-                d dialog = new d(activity, 3);
-                dialog.a("Update Available!").b("A new version " + info.a + " of the app is available in PlayStore! update now to get latest features...").d("Update Now").c("Maybe Later");
-                dialog.c = dialog1 -> {
-                    dialog1.a(false);
+                SweetAlertDialog dialog = new SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE);
+                dialog.setTitleText("Update Available!").setContentText("A new version " + info.a + " of the app is available in PlayStore! update now to get latest features...").setConfirmText("Update Now").setCancelText("Maybe Later");
+                dialog.setConfirmClickListener(dialog1 -> {
+                    dialog1.dismissWithAnimation();
                     if (value == 1) {
                         UpdateChecker.openPlayStore(activity);
                     } else {
                         IntentUtils.openUrl(activity, info.d.toString());
                     }
-                };
-                dialog.b = dialog1 -> {
-                    dialog1.a(false);
+                });
+                dialog.setCancelClickListener(dialog1 -> {
+                    dialog1.dismissWithAnimation();
                     dialog1.cancel();
-                };
+                });
                 dialog.show();
             }
         };
