@@ -18,7 +18,7 @@ public final class TestApi {
     private static HttpServer server;
     public static String base;
 
-    public static synchronized String start() {
+    public static synchronized String start() throws java.io.IOException {
         if (server == null) {
             server = ApiServer.start(0);
             base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
