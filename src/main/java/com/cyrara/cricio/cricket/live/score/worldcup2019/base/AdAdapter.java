@@ -170,10 +170,10 @@ public abstract class AdAdapter<T, VH extends AdAdapter
     @Override
     public final int getItemCount() {
         int numNativeAds = 0;
-        // Ads are counted only when there are more items than the interval. For example, 20 items
-        // at interval 9 give 20/9 = 2 ads, for a total of 22 positions.
-        if (adViews.size() > 0 && items.size() > 0 && adInterval > 0 && items.size() > adInterval) {
-            numNativeAds = items.size() / adInterval;
+        // An ad follows every adInterval-1 items and only sits between items. For example, 20 items
+        // at interval 9 give 19/8 = 2 ads, for a total of 22 positions; 3 items at interval 3 give 1.
+        if (adViews.size() > 0 && items.size() > 0 && adInterval > 1) {
+            numNativeAds = (items.size() - 1) / (adInterval - 1);
         }
 
         return items.size() + numNativeAds;

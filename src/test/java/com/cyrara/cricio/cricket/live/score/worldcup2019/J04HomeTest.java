@@ -1,0 +1,98 @@
+package com.cyrara.cricio.cricket.live.score.worldcup2019;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.SchMatchModel;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.adapters.MatchAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class J04HomeTest {
+    /** The match card's texts, in reading order. */
+    static final int[] CARD = {R.id.left_team_name, R.id.left_team_runs, R.id.left_team_overs,
+            R.id.right_team_name, R.id.right_team_runs, R.id.right_team_overs,
+            R.id.match_name, R.id.match_details, R.id.score_or_time};
+
+    @Before
+    public void setUp() throws Exception {
+        TestApi.start();
+        TestApi.waitFor(() -> App.remoteConfig != null);
+    }
+
+    /** Binds row pos of the list as the list itself does and returns its view. */
+    static View row(RecyclerView list, int pos) {
+        RecyclerView.Adapter a = list.getAdapter();
+        RecyclerView.ViewHolder holder = a.onCreateViewHolder(list, a.getItemViewType(pos));
+        a.onBindViewHolder(holder, pos);
+        return holder.itemView;
+    }
+
+    /** The texts of the views with these ids, joined by "|". */
+    static String texts(View root, int... ids) {
+        StringBuilder s = new StringBuilder();
+        for (int id : ids) {
+            s.append(s.length() > 0 ? "|" : "").append(((TextView) root.findViewById(id)).getText());
+        }
+        return s.toString();
+    }
+
+    /** The main screen, once the Home tab's four lists are filled. */
+    static MainActivity home() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestApi.waitFor(() -> count(main, R.id.main_sch_match_rv) > 0 && count(main, R.id.main_finished_match) > 0
+                && count(main, R.id.test_player_ranking) > 0 && count(main, R.id.test_team_ranking) > 0);
+        return main;
+    }
+
+    static int count(MainActivity main, int list) {
+        return ((RecyclerView) main.findViewById(list)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void homeTabShowsMatchesAndRankingsAndOpensThem() throws Exception {
+        MainActivity main = home();
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if ("Loading....".equals(((SweetAlertDialog) d).getTitleText())) assertFalse(d.isShowing());
+        }
+        View live = row(main.findViewById(R.id.main_sch_match_rv), 0);
+        assertEquals("England|287/8|50|New Zealand|156/3|31.2|ICC Cricket World Cup 2019"
+                + "|21st Match , Edgbaston, Birmingham|New Zealand need 132 runs in 112 balls", texts(live, CARD));
+        assertEquals("England|311/8|50|India|274|48.3|ICC Cricket World Cup 2019"
+                + "|4th Match , The Oval, London|England won by 37 runs",
+                texts(row(main.findViewById(R.id.main_finished_match), 0), CARD));
+        assertEquals("Tom Ashworth|England", texts(row(main.findViewById(R.id.test_player_ranking), 0),
+                R.id.ranking_name, R.id.ranking_team));
+        assertEquals("India", texts(row(main.findViewById(R.id.test_team_ranking), 0), R.id.tranking_name));
+
+        live.performClick();
+        Intent details = shadowOf(main).getNextStartedActivity();
+        assertEquals(Details.class.getName(), details.getComponent().getClassName());
+        assertEquals(101, ((SchMatchModel) details.getParcelableExtra("MATCH_OBJECT")).getMid());
+        main.findViewById(R.id.player_all).performClick();
+        assertEquals(RankingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.teams_all).performClick();
+        assertEquals(TeamsRanking.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void emptyStatusShowsWhenTheMatchIsOn() throws Exception {
+        RecyclerView live = home().findViewById(R.id.main_sch_match_rv);
+        ((MatchAdapter) live.getAdapter()).getItem(0).setCs("");
+        assertEquals("Match is on 6/20/2019 10:30 AM", texts(row(live, 0), R.id.score_or_time));
+    }
+}
