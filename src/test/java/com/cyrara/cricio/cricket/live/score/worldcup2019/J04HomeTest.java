@@ -3,7 +3,6 @@ package com.cyrara.cricio.cricket.live.score.worldcup2019;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.SchMatchModel;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.adapters.MatchAdapter;
@@ -17,6 +16,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.row;
+import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,23 +33,6 @@ public class J04HomeTest {
     public void setUp() throws Exception {
         TestApi.start();
         TestApi.waitFor(() -> App.remoteConfig != null);
-    }
-
-    /** Binds row pos of the list as the list itself does and returns its view. */
-    static View row(RecyclerView list, int pos) {
-        RecyclerView.Adapter a = list.getAdapter();
-        RecyclerView.ViewHolder holder = a.onCreateViewHolder(list, a.getItemViewType(pos));
-        a.onBindViewHolder(holder, pos);
-        return holder.itemView;
-    }
-
-    /** The texts of the views with these ids, joined by "|". */
-    static String texts(View root, int... ids) {
-        StringBuilder s = new StringBuilder();
-        for (int id : ids) {
-            s.append(s.length() > 0 ? "|" : "").append(((TextView) root.findViewById(id)).getText());
-        }
-        return s.toString();
     }
 
     /** The main screen, once the Home tab's four lists are filled. */

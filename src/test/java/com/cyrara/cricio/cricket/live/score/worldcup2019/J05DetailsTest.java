@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static com.cyrara.cricio.cricket.live.score.worldcup2019.J04HomeTest.CARD;
-import static com.cyrara.cricio.cricket.live.score.worldcup2019.J04HomeTest.row;
-import static com.cyrara.cricio.cricket.live.score.worldcup2019.J04HomeTest.texts;
+import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.row;
+import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;

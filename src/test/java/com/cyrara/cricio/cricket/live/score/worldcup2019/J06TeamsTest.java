@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.AdConfig;
 
@@ -14,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.StringJoiner;
-
+import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.row;
+import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,23 +34,6 @@ public class J06TeamsTest {
         assertEquals(title, t.getText());
         t.select();
         return main;
-    }
-
-    /** Binds row pos of the list as the list itself does and returns its view. */
-    static View row(RecyclerView list, int pos) {
-        RecyclerView.Adapter a = list.getAdapter();
-        RecyclerView.ViewHolder holder = a.onCreateViewHolder(list, a.getItemViewType(pos));
-        a.onBindViewHolder(holder, pos);
-        return holder.itemView;
-    }
-
-    /** The texts of the views with these ids, joined by "|". */
-    static String texts(View root, int... ids) {
-        StringJoiner s = new StringJoiner("|");
-        for (int id : ids) {
-            s.add(((TextView) root.findViewById(id)).getText());
-        }
-        return s.toString();
     }
 
     static int count(View list) {

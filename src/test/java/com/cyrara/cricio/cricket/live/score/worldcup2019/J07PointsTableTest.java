@@ -10,8 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.cyrara.cricio.cricket.live.score.worldcup2019.J06TeamsTest.count;
-import static com.cyrara.cricio.cricket.live.score.worldcup2019.J06TeamsTest.row;
-import static com.cyrara.cricio.cricket.live.score.worldcup2019.J06TeamsTest.texts;
+import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.row;
+import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,6 +1,9 @@
 package com.cyrara.cricio.cricket.live.score.worldcup2019;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,8 +14,8 @@ import apistub.ApiServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the API stand-in once on a free loopback port and points the app's settings at it, and
- * runs the main looper while the app waits on it.
+ * Starts the API stand-in once on a free loopback port and points the app's settings at it, runs
+ * the main looper while the app waits on it, and reads list rows as the lists bind them.
  */
 public final class TestApi {
     private static HttpServer server;
@@ -38,5 +41,22 @@ public final class TestApi {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             Thread.sleep(20);
         }
+    }
+
+    /** Binds row pos of the list as the list itself does and returns its view. */
+    public static View row(RecyclerView list, int pos) {
+        RecyclerView.Adapter a = list.getAdapter();
+        RecyclerView.ViewHolder holder = a.onCreateViewHolder(list, a.getItemViewType(pos));
+        a.onBindViewHolder(holder, pos);
+        return holder.itemView;
+    }
+
+    /** The texts of the views with these ids, joined by "|". */
+    public static String texts(View root, int... ids) {
+        StringBuilder s = new StringBuilder();
+        for (int id : ids) {
+            s.append(s.length() > 0 ? "|" : "").append(((TextView) root.findViewById(id)).getText());
+        }
+        return s.toString();
     }
 }
