@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.util.StringJoiner;
 import java.util.concurrent.Callable;
 
 import apistub.ApiServer;
@@ -53,9 +54,9 @@ public final class TestApi {
 
     /** The texts of the views with these ids, joined by "|". */
     public static String texts(View root, int... ids) {
-        StringBuilder s = new StringBuilder();
+        StringJoiner s = new StringJoiner("|");
         for (int id : ids) {
-            s.append(s.length() > 0 ? "|" : "").append(((TextView) root.findViewById(id)).getText());
+            s.add(((TextView) root.findViewById(id)).getText());
         }
         return s.toString();
     }
