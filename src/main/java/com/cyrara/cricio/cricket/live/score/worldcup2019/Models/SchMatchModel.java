@@ -657,10 +657,10 @@ public class SchMatchModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Because of the cast, each Object field (cov, mVnu, str, fow, strh, cp, sId) must be null
-        // or a Parcelable when written. Any other value throws ClassCastException. A null is
-        // written as a marker and read back as null.
-        dest.writeParcelable((Parcelable) this.cov, flags);
+        // Each Object field (cov, mVnu, str, fow, strh, cp, sId) is written with its type, so the
+        // strings, numbers, maps and lists that Gson gives it come back as such. A null is written
+        // as a marker and read back as null.
+        dest.writeValue(this.cov);
         dest.writeInt(this.mst);
         dest.writeString(this.uh);
         // Booleans are written as one byte, 1 or 0. The reader treats any nonzero byte as true.
@@ -671,7 +671,7 @@ public class SchMatchModel implements Parcelable {
         dest.writeString(this.ml);
         dest.writeByte(this.ee ? (byte) 1 : (byte) 0);
         dest.writeString(this.uv);
-        dest.writeParcelable((Parcelable) this.mVnu, flags);
+        dest.writeValue(this.mVnu);
         dest.writeString(this.mti);
         dest.writeInt(this.ipl);
         dest.writeString(this.mr);
@@ -679,7 +679,7 @@ public class SchMatchModel implements Parcelable {
         dest.writeString(this.mt);
         dest.writeString(this.t1ut);
         dest.writeString(this.tId);
-        dest.writeParcelable((Parcelable) this.str, flags);
+        dest.writeValue(this.str);
         dest.writeString(this.t1i2o);
         dest.writeByte(this.spt ? (byte) 1 : (byte) 0);
         dest.writeString(this.t1i2s);
@@ -687,7 +687,7 @@ public class SchMatchModel implements Parcelable {
         dest.writeInt(this.mid);
         dest.writeString(this.t1i);
         dest.writeInt(this.ft);
-        dest.writeParcelable((Parcelable) this.fow, flags);
+        dest.writeValue(this.fow);
         dest.writeString(this.t1n);
         dest.writeString(this.t1i1o);
         dest.writeInt(this.imt);
@@ -700,11 +700,11 @@ public class SchMatchModel implements Parcelable {
         dest.writeString(this.t1s);
         dest.writeString(this.umr);
         dest.writeString(this.st);
-        dest.writeParcelable((Parcelable) this.strh, flags);
+        dest.writeValue(this.strh);
         dest.writeString(this.t2ut);
         dest.writeString(this.t2i);
-        dest.writeParcelable((Parcelable) this.cp, flags);
-        dest.writeParcelable((Parcelable) this.sId, flags);
+        dest.writeValue(this.cp);
+        dest.writeValue(this.sId);
         dest.writeString(this.cs);
         dest.writeString(this.t2o);
         dest.writeString(this.t2n);
@@ -727,9 +727,9 @@ public class SchMatchModel implements Parcelable {
      * subclasses.
      */
     protected SchMatchModel(Parcel in) {
-        // This mirrors the first write in writeToParcel. readParcelable returns null where a null
+        // This mirrors the first write in writeToParcel. readValue returns null where a null
         // marker was written.
-        this.cov = in.readParcelable(Object.class.getClassLoader());
+        this.cov = in.readValue(Object.class.getClassLoader());
         this.mst = in.readInt();
         this.uh = in.readString();
         this.qe = in.readByte() != 0;
@@ -739,7 +739,7 @@ public class SchMatchModel implements Parcelable {
         this.ml = in.readString();
         this.ee = in.readByte() != 0;
         this.uv = in.readString();
-        this.mVnu = in.readParcelable(Object.class.getClassLoader());
+        this.mVnu = in.readValue(Object.class.getClassLoader());
         this.mti = in.readString();
         this.ipl = in.readInt();
         this.mr = in.readString();
@@ -747,7 +747,7 @@ public class SchMatchModel implements Parcelable {
         this.mt = in.readString();
         this.t1ut = in.readString();
         this.tId = in.readString();
-        this.str = in.readParcelable(Object.class.getClassLoader());
+        this.str = in.readValue(Object.class.getClassLoader());
         this.t1i2o = in.readString();
         this.spt = in.readByte() != 0;
         this.t1i2s = in.readString();
@@ -755,7 +755,7 @@ public class SchMatchModel implements Parcelable {
         this.mid = in.readInt();
         this.t1i = in.readString();
         this.ft = in.readInt();
-        this.fow = in.readParcelable(Object.class.getClassLoader());
+        this.fow = in.readValue(Object.class.getClassLoader());
         this.t1n = in.readString();
         this.t1i1o = in.readString();
         this.imt = in.readInt();
@@ -768,11 +768,11 @@ public class SchMatchModel implements Parcelable {
         this.t1s = in.readString();
         this.umr = in.readString();
         this.st = in.readString();
-        this.strh = in.readParcelable(Object.class.getClassLoader());
+        this.strh = in.readValue(Object.class.getClassLoader());
         this.t2ut = in.readString();
         this.t2i = in.readString();
-        this.cp = in.readParcelable(Object.class.getClassLoader());
-        this.sId = in.readParcelable(Object.class.getClassLoader());
+        this.cp = in.readValue(Object.class.getClassLoader());
+        this.sId = in.readValue(Object.class.getClassLoader());
         this.cs = in.readString();
         this.t2o = in.readString();
         this.t2n = in.readString();

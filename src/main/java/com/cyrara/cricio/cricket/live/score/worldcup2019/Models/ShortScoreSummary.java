@@ -618,6 +618,7 @@ public class ShortScoreSummary implements Parcelable
 	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeParcelable(this.sm, flags);
 		dest.writeString(this.rr);
 		dest.writeString(this.b1r);
 		dest.writeString(this.b1sr);
@@ -669,7 +670,7 @@ public class ShortScoreSummary implements Parcelable
 		dest.writeString(this.nf);
 		dest.writeString(this.to);
 		dest.writeString(this.bt2r);
-		dest.writeParcelable((Parcelable) this.mday, flags);
+		dest.writeValue(this.mday);
 		dest.writeString(this.b1n);
 	}
 
@@ -685,6 +686,7 @@ public class ShortScoreSummary implements Parcelable
 	 * outside code goes through CREATOR.
 	 */
 	protected ShortScoreSummary(Parcel in) {
+		this.sm = in.readParcelable(SchMatchModel.class.getClassLoader());
 		this.rr = in.readString();
 		this.b1r = in.readString();
 		this.b1sr = in.readString();
@@ -734,7 +736,7 @@ public class ShortScoreSummary implements Parcelable
 		this.nf = in.readString();
 		this.to = in.readString();
 		this.bt2r = in.readString();
-		this.mday = in.readParcelable(Object.class.getClassLoader());
+		this.mday = in.readValue(Object.class.getClassLoader());
 		this.b1n = in.readString();
 	}
 

@@ -59,50 +59,90 @@ public class Innings {
         } else {
             bowlers.add(ip3);
         }
-        if (ip1.isDb()) {
-            batsMen.add(ip1);
+        if (ip4.isDb()) {
+            batsMen.add(ip4);
         } else {
-            bowlers.add(ip1);
+            bowlers.add(ip4);
         }
-        if (ip1.isDb()) {
-            batsMen.add(ip1);
+        if (ip5.isDb()) {
+            batsMen.add(ip5);
         } else {
-            bowlers.add(ip1);
+            bowlers.add(ip5);
         }
-        if (ip1.isDb()) {
-            batsMen.add(ip1);
+        if (ip6.isDb()) {
+            batsMen.add(ip6);
         } else {
-            bowlers.add(ip1);
+            bowlers.add(ip6);
         }
-        if (ip1.isDb()) {
-            batsMen.add(ip1);
+        if (ip7.isDb()) {
+            batsMen.add(ip7);
         } else {
-            bowlers.add(ip1);
+            bowlers.add(ip7);
         }
-        if (ip1.isDb()) {
-            batsMen.add(ip1);
+        if (ip8.isDb()) {
+            batsMen.add(ip8);
         } else {
-            bowlers.add(ip1);
+            bowlers.add(ip8);
         }
-        if (ip1.isDb()) {
-            batsMen.add(ip1);
+        if (ip9.isDb()) {
+            batsMen.add(ip9);
         } else {
-            bowlers.add(ip1);
+            bowlers.add(ip9);
         }
-        if (ip1.isDb()) {
-            batsMen.add(ip1);
+        if (ip10.isDb()) {
+            batsMen.add(ip10);
         } else {
-            bowlers.add(ip1);
+            bowlers.add(ip10);
         }
-        if (ip1.isDb()) {
-            batsMen.add(ip1);
+        if (ip11.isDb()) {
+            batsMen.add(ip11);
         } else {
-            bowlers.add(ip1);
+            bowlers.add(ip11);
         }
-        if (ip1.isDb()) {
-            batsMen.add(ip1);
+        if (ip12.isDb()) {
+            batsMen.add(ip12);
         } else {
-            bowlers.add(ip1);
+            bowlers.add(ip12);
+        }
+        if (ip13.isDb()) {
+            batsMen.add(ip13);
+        } else {
+            bowlers.add(ip13);
+        }
+        if (ip14.isDb()) {
+            batsMen.add(ip14);
+        } else {
+            bowlers.add(ip14);
+        }
+        if (ip15.isDb()) {
+            batsMen.add(ip15);
+        } else {
+            bowlers.add(ip15);
+        }
+        if (ip16.isDb()) {
+            batsMen.add(ip16);
+        } else {
+            bowlers.add(ip16);
+        }
+        if (ip17.isDb()) {
+            batsMen.add(ip17);
+        } else {
+            bowlers.add(ip17);
+        }
+        if (ip18.isDb()) {
+            batsMen.add(ip18);
+        } else {
+            bowlers.add(ip18);
+        }
+        if (ip19.isDb()) {
+            batsMen.add(ip19);
+        } else {
+            bowlers.add(ip19);
+        }
+        if (ip20.isDb()) {
+            batsMen.add(ip20);
+        } else {
+            bowlers.add(ip20);
         }
     }
 
