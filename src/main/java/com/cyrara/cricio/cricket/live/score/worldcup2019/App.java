@@ -69,8 +69,8 @@ public class App extends Application {
                     }
                     if (!alreadyApplied) {
                         Map<String, Object> hashMap = new HashMap<>();
-                        try {
-                            XmlResourceParser xml = remoteConfig2.d.getResources().getXml(R.xml.remote_config_defaults);
+                        // The parser is closed when the parse ends, whether it succeeds or not.
+                        try (XmlResourceParser xml = remoteConfig2.d.getResources().getXml(R.xml.remote_config_defaults)) {
                             int eventType = xml.getEventType();
                             String tagName = null;
                             String key = null;
@@ -115,10 +115,11 @@ public class App extends Application {
                     com.google.firebase.e.a_2 remoteConfig3 = App.remoteConfig;
                     remoteConfig3.a(cacheExpiration, new bf(remoteConfig3.d));
                     // Runs last, so any exception in an earlier step skips it; the outer catch
-                    // returns null silently.
+                    // logs it and returns null.
                     aqn.a().a(App.this, AdConfig.getAdUnitId(AdConfig.AdPlacement.APP_ID));
                     return null;
                 } catch (Exception e) {
+                    Log.e("App", "Remote config or ads setup failed", e);
                     return null;
                 }
             }

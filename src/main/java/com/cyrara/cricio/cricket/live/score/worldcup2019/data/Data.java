@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Single shared entry point for the remote requests. Each method hands its result to the matching
- * callback in Listeners, and only does so on a response.
+ * callback in Listeners. A failed request is logged and hands null, as an error response does.
  */
 public class Data {
 
@@ -58,8 +58,7 @@ public class Data {
 
     /**
      * A null listener means the response is dropped. An exception thrown from received() is caught
-     * and only logged through requestFailed(). On failure nothing happens and the listener is
-     * never called.
+     * and only logged through requestFailed(). On failure the listener receives null.
      */
     public void getShortScore(final int matchId, final Listeners.ShortScore shortScore) {
 
@@ -81,15 +80,20 @@ public class Data {
 
             @Override
             public void onFailure(Call<ShortScoreSummary> call, Throwable t) {
-
+                requestFailed();
+                if (shortScore != null) {
+                    try {
+                        shortScore.received(null);
+                    } catch (Exception e) {
+                    }
+                }
             }
         });
     }
 
 
     /**
-     * Exceptions thrown from received() are swallowed. On failure the listener is not called and
-     * nothing is logged.
+     * Exceptions thrown from received() are logged. On failure the listener receives null.
      */
     public void getSquad(final int matchId, final Listeners.SquadMListener listener) {
 
@@ -101,13 +105,20 @@ public class Data {
                     try {
                         listener.received(response.body());
                     } catch (Exception e) {
+                        requestFailed();
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<SquadModel> call, Throwable t) {
-
+                requestFailed();
+                if (listener != null) {
+                    try {
+                        listener.received(null);
+                    } catch (Exception e) {
+                    }
+                }
             }
         });
 
@@ -132,8 +143,8 @@ public class Data {
      * are always 10 and 0.
      */
     public void getMatches(Integer seriesId, Integer teamId, Integer status, Integer matchType, Integer venueId, final Listeners.MatchesList listener) {
-        // An exception while building or sending the request is swallowed here, so the listener
-        // never hears of it.
+        // An exception while building or sending the request is logged here, and the listener
+        // receives null.
         try {
             source.getMatches(seriesId == null ? RankingSources.Series.DEFAULT : seriesId, status == null ? RankingSources.MatchStatus.FINISHED : status, teamId == null ? RankingSources.TeamRankingSource.TEAM_DEFAULT : teamId, matchType, venueId, 10, 0).enqueue(new Callback<List<SchMatchModel>>() {
                 @Override
@@ -148,12 +159,20 @@ public class Data {
 
                 @Override
                 public void onFailure(Call<List<SchMatchModel>> call, Throwable t) {
-                    // This only logs the failure. The listener is not told that the request
-                    // failed.
                     requestFailed();
+                    if (listener != null) {
+                        try {
+                            listener.reveiced(null);
+                        } catch (Exception e) {
+                        }
+                    }
                 }
             });
         } catch (Exception e) {
+            requestFailed();
+            if (listener != null) {
+                listener.reveiced(null);
+            }
         }
     }
 
@@ -181,7 +200,13 @@ public class Data {
 
             @Override
             public void onFailure(Call<List<TeamsModel>> call, Throwable t) {
-
+                requestFailed();
+                if (listener != null) {
+                    try {
+                        listener.received(null);
+                    } catch (Exception e) {
+                    }
+                }
             }
         });
 
@@ -190,8 +215,7 @@ public class Data {
 
 
     /**
-     * An empty or null list makes get(0) throw inside the try, so the listener is silently not
-     * called.
+     * An empty or null list, or a failure, hands null to the listener.
      */
     public void getWCPointsTable(final Listeners.PointsTableList listener) {
 
@@ -202,8 +226,8 @@ public class Data {
 
                 if (listener != null) {
                     try {
-                        // only the first entry's table is delivered
-                        listener.received(response.body().get(0).getPt());
+                        // only the first entry's table is delivered, and null when there is none
+                        listener.received(response.body() == null || response.body().isEmpty() ? null : response.body().get(0).getPt());
                     } catch (Exception e) {
                     }
                 }
@@ -212,9 +236,13 @@ public class Data {
 
             @Override
             public void onFailure(Call<List<WCPointsTable>> call, Throwable t) {
-
                 requestFailed();
-
+                if (listener != null) {
+                    try {
+                        listener.received(null);
+                    } catch (Exception e) {
+                    }
+                }
             }
         });
 
@@ -243,17 +271,21 @@ public class Data {
 
             @Override
             public void onFailure(Call<List<PlayerRankingModel>> call, Throwable t) {
-
                 requestFailed();
-
+                if (listener != null) {
+                    try {
+                        listener.received(null);
+                    } catch (Exception e) {
+                    }
+                }
             }
         });
 
     }
 
     /**
-     * A null sourceID falls back to TeamRankingSource.RANKING_DEFAULT. On failure the listener is
-     * not called.
+     * A null sourceID falls back to TeamRankingSource.RANKING_DEFAULT. On failure the listener
+     * receives null.
      */
     public void getTeamsRanking(Integer sourceID, final Listeners.TeamRankingList listener) {
         source.getTeamsRanking(sourceID == null ? RankingSources.TeamRankingSource.RANKING_DEFAULT : sourceID).enqueue(new Callback<List<TeamsRankingModel>>() {
@@ -269,13 +301,19 @@ public class Data {
 
             @Override
             public void onFailure(Call<List<TeamsRankingModel>> call, Throwable t) {
-
+                requestFailed();
+                if (listener != null) {
+                    try {
+                        listener.received(null);
+                    } catch (Exception e) {
+                    }
+                }
             }
         });
     }
 
     /**
-     * A null sourceID falls back to NewsSource.DEFAULT. On failure the listener is not called.
+     * A null sourceID falls back to NewsSource.DEFAULT. On failure the listener receives null.
      */
     public void getICCNews(Integer sourceID, final Listeners.IccNewsList listener) {
         source.getNews(sourceID == null ? RankingSources.NewsSource.DEFAULT : sourceID).enqueue(new Callback<List<NewsModel>>() {
@@ -291,7 +329,13 @@ public class Data {
 
             @Override
             public void onFailure(Call<List<NewsModel>> call, Throwable t) {
-
+                requestFailed();
+                if (listener != null) {
+                    try {
+                        listener.received(null);
+                    } catch (Exception e) {
+                    }
+                }
             }
         });
     }
@@ -315,7 +359,13 @@ public class Data {
 
             @Override
             public void onFailure(Call<ArticleModel> call, Throwable t) {
-
+                requestFailed();
+                if (listener != null) {
+                    try {
+                        listener.received(null);
+                    } catch (Exception e) {
+                    }
+                }
             }
         });
 
@@ -338,7 +388,13 @@ public class Data {
 
             @Override
             public void onFailure(Call<List<WcTeamSquad>> call, Throwable t) {
-
+                requestFailed();
+                if (listener != null) {
+                    try {
+                        listener.received(null);
+                    } catch (Exception e) {
+                    }
+                }
             }
         });
 
@@ -347,7 +403,7 @@ public class Data {
 
 
     /**
-     * On failure this only logs, and the listener receives nothing.
+     * On failure this logs, and the listener receives null.
      */
     public void getFullScoreCard(final int matchId, final Listeners.FullScoreList listener) {
         source.getFullScore(matchId).enqueue(new Callback<DetailedScore>() {
@@ -367,7 +423,12 @@ public class Data {
             @Override
             public void onFailure(Call<DetailedScore> call, Throwable t) {
                 requestFailed();
-
+                if (listener != null) {
+                    try {
+                        listener.received(null);
+                    } catch (Exception e) {
+                    }
+                }
             }
         });
     }

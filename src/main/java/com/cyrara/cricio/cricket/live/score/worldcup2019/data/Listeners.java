@@ -15,8 +15,8 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.WcTeamSquad;
 import java.util.List;
 
 /**
- * Callback interfaces, one per Data request. Each is invoked only after a response arrives, never
- * on failure.
+ * Callback interfaces, one per Data request. Each is invoked when its request ends, with null
+ * when the request failed or the answer had no body.
  */
 public class Listeners {
 

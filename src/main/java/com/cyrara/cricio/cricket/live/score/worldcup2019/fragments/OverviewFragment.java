@@ -119,8 +119,7 @@ public final class OverviewFragment extends BaseFragment {
         bowler2Wickets = rootView.findViewById(R.id.bowler2_wid);
 
         refreshLayout = view.findViewById(R.id.refreshOverView);
-        // A refresh reloads only the short score. The spinner is stopped only when the response
-        // arrives.
+        // A refresh reloads only the short score. The spinner is stopped when the request ends.
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -164,6 +163,9 @@ public final class OverviewFragment extends BaseFragment {
         appData.getShortScore(Details.match.getMid(), new Listeners.ShortScore() {
             @Override
             public void received(ShortScoreSummary data) {
+                // Both spinners stop first, so a failed request (null) leaves neither on screen.
+                refreshLayout.setRefreshing(false);
+                notifier.dismissProgress();
 
                 // batsmen and bowlers are only shown once a batsman name is present
                 if (data.getB1n() != null && !data.getB1n().isEmpty()) {
@@ -198,8 +200,6 @@ public final class OverviewFragment extends BaseFragment {
                 // the refreshed copy from now on.
                 Details.match = data.getSm();
                 showMatchInfo();
-                refreshLayout.setRefreshing(false);
-                notifier.dismissProgress();
             }
         });
     }
