@@ -3,6 +3,7 @@ package com.cyrara.cricio.cricket.live.score.worldcup2019;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
@@ -52,7 +53,7 @@ public class Details extends BaseActivity {
 
     /**
      * Passes the ids and names separately and the whole model as a parcel. Any exception, such as
-     * one from a null model, is swallowed and nothing opens.
+     * one from a null model, is logged and nothing opens.
      */
     public static void openMatch(Context context, SchMatchModel matchModel) {
         try {
@@ -63,7 +64,7 @@ public class Details extends BaseActivity {
             intent.putExtra("MATCH_OBJECT", matchModel);
             context.startActivity(intent);
         } catch (Exception e) {
-
+            Log.e("Details", "Could not open the match", e);
         }
     }
 }

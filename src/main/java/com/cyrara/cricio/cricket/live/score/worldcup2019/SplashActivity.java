@@ -62,7 +62,9 @@ public class SplashActivity extends BaseActivity {
                 outerView.setVisibility(View.VISIBLE);
 
                 // This runs about 2500 ms after onCreate (1500 ms delay plus a 1000 ms fade).
-                // finish() takes the splash off the back stack, so Back does not return to it.
+                // finish() takes the splash off the back stack, so Back does not return to it. A
+                // user who pressed Back during the fade has closed the splash, so nothing opens.
+                if (isFinishing()) return;
                 startActivity(new Intent(SplashActivity.this, IntroActivity.class));
                 finish();
             }

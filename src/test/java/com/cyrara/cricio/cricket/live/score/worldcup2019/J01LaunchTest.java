@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,9 @@ public class J01LaunchTest {
     }
 
     @Test
-    public void newsTabHiddenBeforeRemoteConfigLoads() {
+    public void newsTabHiddenBeforeRemoteConfigLoads() throws Exception {
+        // the app's start task has ended (it initialises ads last), so it sets nothing later
+        TestApi.waitFor(() -> !ShadowLog.getLogsForTag("Ads").isEmpty());
         com.google.firebase.e.a_2 config = App.remoteConfig;
         App.remoteConfig = null;
         try {

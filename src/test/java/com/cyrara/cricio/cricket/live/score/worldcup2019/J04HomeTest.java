@@ -74,9 +74,32 @@ public class J04HomeTest {
     }
 
     @Test
-    public void emptyStatusShowsWhenTheMatchIsOn() throws Exception {
+    public void upcomingMatchOnARecycledCardShowsNoScoreAndWhenItIsOn() throws Exception {
         RecyclerView live = home().findViewById(R.id.main_sch_match_rv);
-        ((MatchAdapter) live.getAdapter()).getItem(0).setCs("");
-        assertEquals("Match is on 6/20/2019 10:30 AM", texts(row(live, 0), R.id.score_or_time));
+        MatchAdapter adapter = (MatchAdapter) live.getAdapter();
+        RecyclerView.ViewHolder card = adapter.onCreateViewHolder(live, 0);
+        adapter.onBindViewHolder(card, 0);
+        SchMatchModel match = adapter.getItem(0);
+        match.setCs("");
+        match.setT1i1s("");
+        match.setT1i1o("");
+        match.setT2i1s("");
+        match.setT2i1o("");
+        adapter.onBindViewHolder(card, 0);
+        assertEquals("England|||New Zealand|||ICC Cricket World Cup 2019"
+                + "|21st Match , Edgbaston, Birmingham|Match is on 6/20/2019 10:30 AM", texts(card.itemView, CARD));
+    }
+
+    @Test
+    public void failedRequestsCloseTheLoadingDialog() throws Exception {
+        TestApi.offline(() -> Robolectric.buildActivity(MainActivity.class).setup().get());
+        int loading = 0;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if ("Loading....".equals(((SweetAlertDialog) d).getTitleText())) {
+                loading++;
+                assertFalse(d.isShowing());
+            }
+        }
+        assertEquals(1, loading);
     }
 }

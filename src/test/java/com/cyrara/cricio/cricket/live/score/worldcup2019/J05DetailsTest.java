@@ -1,6 +1,8 @@
 package com.cyrara.cricio.cricket.live.score.worldcup2019;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcel;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -8,19 +10,26 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Api.ApiClient;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.SchMatchModel;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.ShortScoreSummary;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.data.Data;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import static com.cyrara.cricio.cricket.live.score.worldcup2019.J04HomeTest.CARD;
 import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.row;
@@ -40,13 +49,30 @@ public class J05DetailsTest {
 
     /** Details for the first live or finished match from the API, opened as the app opens it. */
     static Details open(boolean live) throws Exception {
+        return Robolectric.buildActivity(Details.class, intent(first(live))).setup().get();
+    }
+
+    static SchMatchModel first(boolean live) throws Exception {
         List<SchMatchModel> matches = new ArrayList<>();
         if (live) Data.get().getLiveMatches(matches::addAll);
         else Data.get().getFinishedMatches(matches::addAll);
         TestApi.waitFor(() -> !matches.isEmpty());
+        return matches.get(0);
+    }
+
+    /** The intent the app starts Details with for this match. */
+    static Intent intent(SchMatchModel match) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        Details.openMatch(from, matches.get(0));
-        return Robolectric.buildActivity(Details.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        Details.openMatch(from, match);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** The two squad lists of the Squad tab once both are filled. */
+    static RecyclerView[] squads(Details d) throws Exception {
+        ViewPager squads = d.findViewById(R.id.squad_viewpager);
+        RecyclerView one = (RecyclerView) squads.getChildAt(0), two = (RecyclerView) squads.getChildAt(1);
+        TestApi.waitFor(() -> one.getAdapter().getItemCount() > 0 && two.getAdapter().getItemCount() > 0);
+        return new RecyclerView[]{one, two};
     }
 
     @Test
@@ -82,11 +108,59 @@ public class J05DetailsTest {
         TabLayout tabs = d.findViewById(R.id.squad_tabs);
         assertEquals("England", tabs.getTabAt(0).getText());
         assertEquals("New Zealand", tabs.getTabAt(1).getText());
+        RecyclerView[] squads = squads(d);
+        assertEquals("T Ashworth|Batsman", texts(row(squads[0], 0), R.id.pl_name, R.id.pl_status));
+        assertEquals("W Hartley|Batsman", texts(row(squads[1], 0), R.id.pl_name, R.id.pl_status));
+    }
+
+    @Test
+    public void squadsShowAgainAfterRotation() throws Exception {
+        ActivityController<Details> details = Robolectric.buildActivity(Details.class, intent(first(true))).setup();
+        details.recreate();
+        RecyclerView[] squads = squads(details.get());
+        assertEquals("T Ashworth|Batsman", texts(row(squads[0], 0), R.id.pl_name, R.id.pl_status));
+        assertEquals("W Hartley|Batsman", texts(row(squads[1], 0), R.id.pl_name, R.id.pl_status));
+    }
+
+    @Test
+    public void failedRequestsAndErrorAnswersLeaveNoSpinnerAndNoCrash() throws Exception {
+        // an unknown match: every answer is a 404 without a body
+        SchMatchModel unknown = first(true);
+        unknown.setMid(999);
+        Details d = Robolectric.buildActivity(Details.class, intent(unknown)).setup().get();
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
+        TestApi.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        TestApi.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         ViewPager squads = d.findViewById(R.id.squad_viewpager);
-        RecyclerView one = (RecyclerView) squads.getChildAt(0), two = (RecyclerView) squads.getChildAt(1);
-        TestApi.waitFor(() -> one.getAdapter().getItemCount() > 0 && two.getAdapter().getItemCount() > 0);
-        assertEquals("T Ashworth|Batsman", texts(row(one, 0), R.id.pl_name, R.id.pl_status));
-        assertEquals("W Hartley|Batsman", texts(row(two, 0), R.id.pl_name, R.id.pl_status));
+        assertEquals(0, ((RecyclerView) squads.getChildAt(0)).getAdapter().getItemCount());
+
+        // no network: the spinner closes and the squad's failure is shown
+        Intent match = intent(first(true));
+        TestApi.offline(() -> Robolectric.buildActivity(Details.class, match).setup());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        // no network, and the user leaves before the requests fail
+        TestApi.offline(() -> Robolectric.buildActivity(Details.class, match).setup().pause().stop().destroy());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void matchAndScoreKeepTheirDataThroughAParcel() {
+        ShortScoreSummary score = new Gson().fromJson("{\"b1n\":\"Will Hartley\",\"mday\":\"Day 1\","
+                + "\"sm\":{\"mid\":101,\"t1n\":\"England\",\"cov\":\"Live\",\"fow\":{\"1\":\"12-1\"},\"cp\":[7.5]}}",
+                ShortScoreSummary.class);
+        Parcel parcel = Parcel.obtain();
+        score.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ShortScoreSummary back = ShortScoreSummary.CREATOR.createFromParcel(parcel);
+        assertEquals("Will Hartley", back.getB1n());
+        assertEquals("Day 1", back.getMday());
+        assertEquals(101, back.getSm().getMid());
+        assertEquals("England", back.getSm().getT1n());
+        assertEquals("Live", back.getSm().getCov());
+        assertEquals("12-1", ((Map<?, ?>) back.getSm().getFow()).get("1"));
+        assertEquals(Collections.singletonList(7.5), back.getSm().getCp());
     }
 
     @Test

@@ -5,12 +5,20 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cyrara.cricio.cricket.live.score.worldcup2019.Api.ApiClient;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.data.Data;
 import com.sun.net.httpserver.HttpServer;
 
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.StringJoiner;
 import java.util.concurrent.Callable;
 
 import apistub.ApiServer;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +49,33 @@ public final class TestApi {
             if (condition.call()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Runs the body with the app's API client pointed at a loopback port that answers nothing and
+     * closes once the body has run, as when the network drops, then runs the main looper until
+     * every request the body started has failed.
+     */
+    public static void offline(Callable<?> body) throws Exception {
+        Field retrofit = ApiClient.class.getDeclaredField("retrofit");
+        Field data = Data.class.getDeclaredField("instance");
+        retrofit.setAccessible(true);
+        data.setAccessible(true);
+        Object online = retrofit.get(null);
+        OkHttpClient client = new OkHttpClient();
+        try {
+            try (ServerSocket dead = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+                retrofit.set(null, new Retrofit.Builder().baseUrl("http://127.0.0.1:" + dead.getLocalPort() + "/")
+                        .client(client).addConverterFactory(GsonConverterFactory.create()).build());
+                data.set(null, null);
+                body.call();
+            }
+            waitFor(() -> client.dispatcher().queuedCallsCount() + client.dispatcher().runningCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            retrofit.set(null, online);
+            data.set(null, null);
         }
     }
 

@@ -31,7 +31,8 @@ public final class MatchAdapter extends AdAdapter<SchMatchModel, AdAdapter.AdVie
 
         final SchMatchModel teamModel = (SchMatchModel) getItem(position);
 
-        // An empty value leaves the view's current text untouched instead of clearing it. A null
+        // An empty name leaves the view's current text untouched, while an empty score or overs
+        // clears it, so a recycled card shows no runs of the match it showed before. A null
         // getter result throws NullPointerException, because equals is called on it.
         if (!teamModel.getT1n().equals("")) {
             matchViewHolder.leftTeamName.setText(teamModel.getT1n());
@@ -39,10 +40,14 @@ public final class MatchAdapter extends AdAdapter<SchMatchModel, AdAdapter.AdVie
 
         if (!teamModel.getT1i1s().equals("")) {
             matchViewHolder.leftTeamRuns.setText(teamModel.getT1i1s());
+        } else {
+            matchViewHolder.leftTeamRuns.setText("");
         }
 
         if (!teamModel.getT1i1o().equals("")) {
             matchViewHolder.leftTeamOvers.setText(teamModel.getT1i1o());
+        } else {
+            matchViewHolder.leftTeamOvers.setText("");
         }
 
         // The logo file name is the lowercased getT1t with all spaces removed, e.g. "West Indies"
@@ -68,10 +73,14 @@ public final class MatchAdapter extends AdAdapter<SchMatchModel, AdAdapter.AdVie
 
         if (!teamModel.getT2i1s().equals("")) {
             matchViewHolder.rightTeamRuns.setText(teamModel.getT2i1s());
+        } else {
+            matchViewHolder.rightTeamRuns.setText("");
         }
 
         if (!teamModel.getT2i1o().equals("")) {
             matchViewHolder.rightTeamOvers.setText(teamModel.getT2i1o());
+        } else {
+            matchViewHolder.rightTeamOvers.setText("");
         }
 
         // The same naming rule is applied to getT2t for the right-hand logo.

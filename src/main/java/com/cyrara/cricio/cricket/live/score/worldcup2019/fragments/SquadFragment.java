@@ -36,7 +36,9 @@ public final class SquadFragment extends android.support.v4.app.Fragment {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // No saved state goes on to the child manager, so after a rotation it holds no old pages
+        // and the pager shows the two created here.
+        super.onCreate(null);
 
         // The child fragments are created once here, not in onCreateView. The same instances then
         // stay in use when the view is rebuilt, and the network callback keeps pointing at them.
@@ -55,8 +57,8 @@ public final class SquadFragment extends android.support.v4.app.Fragment {
         viewPager = view.findViewById(R.id.squad_viewpager);
         tabLayout = view.findViewById(R.id.squad_tabs);
 
-        // The pager uses the activity's fragment manager, not this fragment's child manager.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager());
+        // The pages belong to this fragment's child manager, not the activity's.
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
 
         // Details.team1 and Details.team2 are the tab titles. They must already be set, along with
         // Details.matchId, before this view is created.
@@ -75,17 +77,21 @@ public final class SquadFragment extends android.support.v4.app.Fragment {
                 SquadModel model = response.body();
 
                 // showSquad relies on each child's onCreateView having already run, because that
-                // is where its adapter is created.
-                teamOneFragment.showSquad(model.getTeam1());
-                teamTwoFragment.showSquad(model.getTeam2());
+                // is where its adapter is created. An error answer has no body and shows nothing.
+                if (model != null) {
+                    teamOneFragment.showSquad(model.getTeam1());
+                    teamTwoFragment.showSquad(model.getTeam2());
+                }
 
             }
 
             @Override
             public void onFailure(Call<SquadModel> call, Throwable t) {
                 // Adding "" in front turns a null message into the text "null" instead of passing
-                // null.
-                Toast.makeText(getActivity(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
+                // null. Once the user has left the screen there is no activity to show it on.
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
