@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class J06TeamsTest {
+public class TeamsTest {
 
     @Before
     public void setUp() throws Exception {

@@ -26,7 +26,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class J18AdsTest {
+public class AdsTest {
     private static final String NS = "configns:firebase";
     private MainActivity main;
 

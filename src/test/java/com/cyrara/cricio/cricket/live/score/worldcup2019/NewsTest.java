@@ -15,14 +15,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import static com.cyrara.cricio.cricket.live.score.worldcup2019.J06TeamsTest.count;
+import static com.cyrara.cricio.cricket.live.score.worldcup2019.TeamsTest.count;
 import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.row;
 import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class J08NewsTest {
+public class NewsTest {
     static final int[] ARTICLE = {R.id.news_heading, R.id.news_about, R.id.news_description};
 
     @Before
@@ -41,7 +41,7 @@ public class J08NewsTest {
 
     @Test
     public void itemImageOpensTheArticle() throws Exception {
-        MainActivity main = J06TeamsTest.main(3, "News");
+        MainActivity main = TeamsTest.main(3, "News");
         RecyclerView list = main.findViewById(R.id.news_recyclerview);
         TestApi.waitFor(() -> count(list) > 0);
         assertEquals(3, count(list));

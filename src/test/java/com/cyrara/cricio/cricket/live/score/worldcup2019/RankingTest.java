@@ -12,14 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.StringJoiner;
 
-import static com.cyrara.cricio.cricket.live.score.worldcup2019.J06TeamsTest.count;
+import static com.cyrara.cricio.cricket.live.score.worldcup2019.TeamsTest.count;
 import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.row;
 import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class J09J10RankingTest {
+public class RankingTest {
 
     @Before
     public void setUp() throws Exception {
@@ -28,7 +28,7 @@ public class J09J10RankingTest {
 
     /** Taps a Home "all" link and starts the screen it opens, once each of its lists is filled. */
     static <T extends Activity> T openAll(int link, Class<T> screen, int[] lists) throws Exception {
-        MainActivity main = J06TeamsTest.main(0, "Home");
+        MainActivity main = TeamsTest.main(0, "Home");
         main.findViewById(link).performClick();
         T activity = Robolectric.buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
         for (int list : lists) {

@@ -19,7 +19,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class J14UpdateTest {
+public class UpdateTest {
     private MainActivity main;
 
     @Before

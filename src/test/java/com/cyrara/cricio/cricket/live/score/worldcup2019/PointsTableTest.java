@@ -9,14 +9,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.cyrara.cricio.cricket.live.score.worldcup2019.J06TeamsTest.count;
+import static com.cyrara.cricio.cricket.live.score.worldcup2019.TeamsTest.count;
 import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.row;
 import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class J07PointsTableTest {
+public class PointsTableTest {
     static final int[] ROW = {R.id.team_name_pt, R.id.team_matches_pt, R.id.team_win_pt, R.id.team_draw_pt,
             R.id.team_loss_pt, R.id.team_points_pt, R.id.team_nrr_pt};
 
@@ -27,7 +27,7 @@ public class J07PointsTableTest {
 
     @Test
     public void rowPerTeamOpensItsDetails() throws Exception {
-        MainActivity main = J06TeamsTest.main(2, "Points Table");
+        MainActivity main = TeamsTest.main(2, "Points Table");
         RecyclerView table = main.findViewById(R.id.pointstable_recyclerview);
         TestApi.waitFor(() -> count(table) > 0);
         // Four teams and an ad row at position 2.

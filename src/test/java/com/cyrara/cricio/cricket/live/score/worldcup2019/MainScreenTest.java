@@ -30,9 +30,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** J3 main screen, J12 Share / Rate Us, J13 offline dialog, J15 rating prompt. */
+/** Main screen, Share / Rate Us, the offline dialog and the rating prompt. */
 @RunWith(RobolectricTestRunner.class)
-public class J03MainScreenTest {
+public class MainScreenTest {
     private static final String STORE = "play.google.com/store/apps/details?id=";
     private static final String NO_NET = "No Internet!", PROMPT = "Enjoying using our App?";
 

@@ -15,7 +15,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class J11AboutTest {
+public class AboutTest {
 
     private static String text(About about, int viewId) {
         return ((TextView) about.findViewById(viewId)).getText().toString();

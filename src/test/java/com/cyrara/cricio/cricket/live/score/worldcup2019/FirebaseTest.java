@@ -23,7 +23,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class J16J17FirebaseTest {
+public class FirebaseTest {
     private Application app;
 
     @Before

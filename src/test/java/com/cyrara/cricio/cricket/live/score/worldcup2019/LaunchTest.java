@@ -16,7 +16,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class J01LaunchTest {
+public class LaunchTest {
 
     @Before
     public void setUp() throws Exception {

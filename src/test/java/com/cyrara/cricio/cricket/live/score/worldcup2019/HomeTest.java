@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class J04HomeTest {
+public class HomeTest {
     /** The match card's texts, in reading order. */
     static final int[] CARD = {R.id.left_team_name, R.id.left_team_runs, R.id.left_team_overs,
             R.id.right_team_name, R.id.right_team_runs, R.id.right_team_overs,

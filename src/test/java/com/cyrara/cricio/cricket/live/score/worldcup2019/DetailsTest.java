@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import static com.cyrara.cricio.cricket.live.score.worldcup2019.J04HomeTest.CARD;
+import static com.cyrara.cricio.cricket.live.score.worldcup2019.HomeTest.CARD;
 import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.row;
 import static com.cyrara.cricio.cricket.live.score.worldcup2019.TestApi.texts;
 import static org.junit.Assert.assertEquals;
@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class J05DetailsTest {
+public class DetailsTest {
 
     @Before
     public void setUp() throws Exception {

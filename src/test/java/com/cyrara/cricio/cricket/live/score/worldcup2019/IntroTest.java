@@ -18,7 +18,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class J02IntroTest {
+public class IntroTest {
 
     @Before
     public void setUp() throws Exception {
