@@ -18,11 +18,8 @@ import com.cyrara.cricio.cricket.live.score.worldcup2019.fragments.PointsTableFr
 import com.cyrara.cricio.cricket.live.score.worldcup2019.fragments.TeamsFragment;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.AdConfig;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.IntentUtils;
-import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ErrorDialogActions$1;
-import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ErrorDialogActions$2;
+import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.ErrorDialogActions;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.UpdateChecker;
-import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.UpdateChecker$1;
-import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.UpdateChecker$2;
 import com.mikepenz.materialdrawer.AccountHeader;
 import com.mikepenz.materialdrawer.AccountHeaderBuilder;
 import com.mikepenz.materialdrawer.Drawer;
@@ -141,13 +138,13 @@ public class MainActivity extends BaseActivity{
             // The dialog shows when debug is set, or when the user has not opted out, the count
             // has reached 3, and both date checks pass.
             if (appRate.isDebug() || appRate.shouldShowRateDialog()) {
-                SweetAlertDialog rateDialog = new SweetAlertDialog(this, 2)
+                SweetAlertDialog rateDialog = new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
                         .setTitleText("Enjoying using our App?")
                         .setContentText("If you are enjoying using our App, please consider giving us 5 star rating. It means a'lot to us")
                         .setConfirmText("Rate Now")
                         .setCancelText("Maybe Later");
-                rateDialog.setConfirmClickListener(new UpdateChecker$2(appRate, this));
-                rateDialog.setCancelClickListener(new UpdateChecker$1());
+                rateDialog.setConfirmClickListener(new UpdateChecker.RateNowListener(appRate, this));
+                rateDialog.setCancelClickListener(new UpdateChecker.DismissListener());
                 // Unlike the offline dialog, the user can dismiss this one with back.
                 rateDialog.setCancelable(true);
                 rateDialog.show();
@@ -180,14 +177,14 @@ public class MainActivity extends BaseActivity{
         // getActiveNetworkInfo() returns null when there is no active network. That counts as
         // offline.
         if (netInfo == null || !netInfo.isConnectedOrConnecting()) {
-            SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 1);
-            SweetAlertDialog titledDialog = sweetAlertDialog
+            SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE);
+            sweetAlertDialog
                     .setTitleText("No Internet!")
                     .setContentText("Internet is not connected. Kindly connect to internet and try again.")
                     .setConfirmText("Wifi Settings")
                     .setCancelText("Exit");
-            titledDialog.setCancelClickListener(new ErrorDialogActions$2(this));
-            titledDialog.setConfirmClickListener(new ErrorDialogActions$1(sweetAlertDialog, this));
+            sweetAlertDialog.setCancelClickListener(new ErrorDialogActions.ExitListener(this));
+            sweetAlertDialog.setConfirmClickListener(new ErrorDialogActions.OpenWifiSettingsListener(sweetAlertDialog, this));
             // The dialog cannot be cancelled, so the user has to pick one of its two buttons.
             sweetAlertDialog.setCancelable(false);
             sweetAlertDialog.show();

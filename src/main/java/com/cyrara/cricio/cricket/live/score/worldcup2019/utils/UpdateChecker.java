@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
+import hotchemi.android.rate.AppRate;
 
 public final class UpdateChecker {
 
@@ -58,6 +59,38 @@ public final class UpdateChecker {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException ex) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        }
+    }
+
+    /**
+     * Dialog button handler that closes the dialog without further action.
+     */
+    public static final class DismissListener implements SweetAlertDialog.OnSweetClickListener {
+        @Override
+        public final void onClick(SweetAlertDialog dialog) {
+            dialog.dismissWithAnimation();
+            dialog.cancel();
+        }
+    }
+
+    /**
+     * Button handler that clears the "android_rate_is_agree_show_dialog" preference and then opens
+     * the Play Store listing.
+     */
+    public static final class RateNowListener implements SweetAlertDialog.OnSweetClickListener {
+        final AppRate appRate;
+        final Activity activity;
+
+        public RateNowListener(AppRate appRate, Activity activity) {
+            this.appRate = appRate;
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(SweetAlertDialog dialog) {
+            dialog.dismissWithAnimation();
+            appRate.setAgreeShowDialog(false);
+            UpdateChecker.openPlayStore(activity);
         }
     }
 }
