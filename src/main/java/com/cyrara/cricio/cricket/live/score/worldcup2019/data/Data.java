@@ -151,7 +151,7 @@ public class Data {
                 public void onResponse(Call<List<SchMatchModel>> call, Response<List<SchMatchModel>> response) {
                     if (listener != null) {
                         try {
-                            listener.reveiced(response.body());
+                            listener.received(response.body());
                         } catch (Exception e) {
                         }
                     }
@@ -162,7 +162,7 @@ public class Data {
                     requestFailed();
                     if (listener != null) {
                         try {
-                            listener.reveiced(null);
+                            listener.received(null);
                         } catch (Exception e) {
                         }
                     }
@@ -171,7 +171,7 @@ public class Data {
         } catch (Exception e) {
             requestFailed();
             if (listener != null) {
-                listener.reveiced(null);
+                listener.received(null);
             }
         }
     }

@@ -20,12 +20,8 @@ import java.util.List;
  */
 public class Listeners {
 
-    /**
-     * Data calls reveiced by this exact spelling, so renaming the method means changing both
-     * sides.
-     */
     public interface MatchesList {
-        public void reveiced(List<SchMatchModel> matches);
+        public void received(List<SchMatchModel> matches);
     }
 
     public interface ShortScore {

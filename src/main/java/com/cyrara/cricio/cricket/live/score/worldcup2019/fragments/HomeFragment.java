@@ -122,13 +122,13 @@ public final class HomeFragment extends BaseFragment {
         notifier.showProgress("Loading....");
         appData.getLiveMatches(new Listeners.MatchesList() {
             @Override
-            public void reveiced(List<SchMatchModel> data) {
+            public void received(List<SchMatchModel> data) {
                 liveMatchesAdapter.setItems(data);
             }
         });
         appData.getFinishedMatches(new Listeners.MatchesList() {
             @Override
-            public void reveiced(List<SchMatchModel> data) {
+            public void received(List<SchMatchModel> data) {
                 finishedMatchesAdapter.setItems(data);
                 notifier.dismissProgress();
             }

@@ -69,7 +69,7 @@ public final class TeamMatchesFragment extends BaseFragment {
                 RankingSources.MatchStatus.LIVE, RankingSources.Series.FORMAT, TeamDetailsActivity.teamId,
                 new Listeners.MatchesList() {
             @Override
-            public final void reveiced(List<SchMatchModel> matches) {
+            public final void received(List<SchMatchModel> matches) {
                 // Swaps the whole list at once; what arrives replaces whatever the adapter held
                 // before.
                 liveAdapter.setItems(matches);
@@ -81,7 +81,7 @@ public final class TeamMatchesFragment extends BaseFragment {
                 RankingSources.MatchStatus.FINISHED, RankingSources.Series.FORMAT, TeamDetailsActivity.teamId,
                 new Listeners.MatchesList() {
             @Override
-            public final void reveiced(List<SchMatchModel> matches) {
+            public final void received(List<SchMatchModel> matches) {
                 finishedAdapter.setItems(matches);
             }
         });
