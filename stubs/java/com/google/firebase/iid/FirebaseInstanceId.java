@@ -5,6 +5,8 @@ package com.google.firebase.iid;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.firebase.FirebaseApp;
+
 import java.util.UUID;
 
 public final class FirebaseInstanceId {
@@ -15,16 +17,16 @@ public final class FirebaseInstanceId {
         this.context = context;
     }
 
-    /** The instance for the default app (com.google.firebase.a_2 must be initialised). */
-    public static synchronized FirebaseInstanceId a() {
+    /** The instance for the default app (FirebaseApp must be initialised). */
+    public static synchronized FirebaseInstanceId getInstance() {
         if (instance == null) {
-            instance = new FirebaseInstanceId(com.google.firebase.a_2.b());
+            instance = new FirebaseInstanceId(FirebaseApp.getApplicationContext());
         }
         return instance;
     }
 
     /** The token. */
-    public synchronized String e() {
+    public synchronized String getToken() {
         SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         String token = prefs.getString("token", null);
         if (token == null) {

@@ -5,6 +5,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.google.firebase.FirebaseApp;
+
 public class FirebaseInstanceIdService extends Service {
 
     public void onTokenRefresh() {
@@ -13,7 +15,7 @@ public class FirebaseInstanceIdService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Firebase initialises the app before any of its components runs.
-        com.google.firebase.a_2.a(this);
+        FirebaseApp.initializeApp(this);
         onTokenRefresh();
         stopSelf(startId);
         return START_NOT_STICKY;

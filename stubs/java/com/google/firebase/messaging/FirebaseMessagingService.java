@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class FirebaseMessagingService extends Service {
 
-    public void onMessageReceived(c_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     @Override
@@ -35,7 +35,7 @@ public class FirebaseMessagingService extends Service {
                 }
             }
         }
-        final c_2 message = new c_2(data, title != null || body != null ? new c_2.a_2(title, body) : null);
+        final RemoteMessage message = new RemoteMessage(data, title != null || body != null ? new RemoteMessage.Notification(title, body) : null);
         new Thread(new Runnable() {
             @Override
             public void run() {

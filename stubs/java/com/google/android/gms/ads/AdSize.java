@@ -3,9 +3,9 @@ package com.google.android.gms.ads;
 
 public final class AdSize {
     /** Smart banner: full width, 50 dp high. */
-    public static final AdSize g = new AdSize(-1, 50);
+    public static final AdSize SMART_BANNER = new AdSize(-1, 50);
     /** Large banner: 320 x 100 dp. */
-    public static final AdSize e = new AdSize(320, 100);
+    public static final AdSize LARGE_BANNER = new AdSize(320, 100);
 
     final int width;
     final int height;

@@ -39,8 +39,8 @@ public class AdsTest {
     @After
     public void tearDown() {
         // Drop the applied-defaults marker so that the next App start applies the XML defaults again.
-        App.remoteConfig.c.c.clear();
-        App.remoteConfig.a(new HashMap<>(), NS);
+        App.remoteConfig.metadata.appliedDefaults.clear();
+        App.remoteConfig.setDefaults(new HashMap<>(), NS);
     }
 
     private View tab(Class<?> type, int id) {
@@ -77,11 +77,11 @@ public class AdsTest {
 
     @Test
     public void disabledPlacementsHide() throws Exception {
-        App.remoteConfig.a(Collections.singletonMap("ads_team", "true"), NS);
+        App.remoteConfig.setDefaults(Collections.singletonMap("ads_team", "true"), NS);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(3, tabs());
         assertEquals(View.VISIBLE, tab(TeamsFragment.class, R.id.adView).getVisibility());
-        App.remoteConfig.a(Collections.singletonMap("ads_news_tab", "true"), NS);
+        App.remoteConfig.setDefaults(Collections.singletonMap("ads_news_tab", "true"), NS);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(4, tabs());
         assertEquals(View.GONE, tab(TeamsFragment.class, R.id.adView).getVisibility());

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.design.widget.TabLayout;
 
 import com.cyrara.cricio.cricket.live.score.worldcup2019.utils.AdConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +45,7 @@ public class LaunchTest {
     public void newsTabHiddenBeforeRemoteConfigLoads() throws Exception {
         // the app's start task has ended (it initialises ads last), so it sets nothing later
         TestApi.waitFor(() -> !ShadowLog.getLogsForTag("Ads").isEmpty());
-        com.google.firebase.e.a_2 config = App.remoteConfig;
+        FirebaseRemoteConfig config = App.remoteConfig;
         App.remoteConfig = null;
         try {
             assertEquals(3, tabs().getTabCount());

@@ -58,9 +58,9 @@ public abstract class AdAdapter<T, VH extends AdAdapter
         AdView adView = new AdView(context);
         // Size strings other than "smart" and "large" leave the ad size unset.
         if (size.equals("smart")) {
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
         } else if (size.equals("large")) {
-            adView.setAdSize(AdSize.e);
+            adView.setAdSize(AdSize.LARGE_BANNER);
         }
         adView.setAdUnitId(adId);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -11,7 +11,7 @@ import android.support.v4.app.NotificationManagerCompat;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.c_2;
+import com.google.firebase.messaging.RemoteMessage;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.R;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.SplashActivity;
 
@@ -22,14 +22,14 @@ import java.net.URL;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public final void onMessageReceived(c_2 remoteMessage) {
-        // A non-empty remoteMessage.a() takes precedence. Then the keys title, message, image and
-        // priority drive the notification. Otherwise remoteMessage.b() is used, with no image and
-        // priority 0.
-        if (remoteMessage.a().size() > 0) {
-            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.a());
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        // A non-empty data payload takes precedence. Then the keys title, message, image and
+        // priority drive the notification. Otherwise the notification payload is used, with no
+        // image and priority 0.
+        if (remoteMessage.getData().size() > 0) {
+            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
 
-            String stringPriority = remoteMessage.a().get("priority");
+            String stringPriority = remoteMessage.getData().get("priority");
             int priority = 0;
 
             // A missing or empty priority stays 0. A non-numeric value makes parseInt throw, and
@@ -38,10 +38,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 priority = Integer.parseInt(stringPriority);
             }
 
-            showNotification(remoteMessage.a().get("title"), remoteMessage.a().get("message"), remoteMessage.a().get("image"), priority);
-        } else if (remoteMessage.b() != null) {
-            Log.d("MyFirebaseMsgService", "Notification: " + remoteMessage.b());
-            showNotification(remoteMessage.b().a, remoteMessage.b().b, "", 0);
+            showNotification(remoteMessage.getData().get("title"), remoteMessage.getData().get("message"), remoteMessage.getData().get("image"), priority);
+        } else if (remoteMessage.getNotification() != null) {
+            Log.d("MyFirebaseMsgService", "Notification: " + remoteMessage.getNotification());
+            showNotification(remoteMessage.getNotification().title, remoteMessage.getNotification().body, "", 0);
         }
     }
 

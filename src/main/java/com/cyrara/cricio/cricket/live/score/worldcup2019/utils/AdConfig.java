@@ -29,35 +29,35 @@ public final class AdConfig {
      */
     public static boolean isAdEnabled(AdPlacement placement) {
         if (App.remoteConfig != null) {
-            return App.remoteConfig.c("ads_" + placement.name().toLowerCase(), "configns:firebase");
+            return App.remoteConfig.getBoolean("ads_" + placement.name().toLowerCase(), "configns:firebase");
         }
         return false;
     }
 
     public static String getAdUnitId(AdPlacement placement) {
         if (App.remoteConfig != null) {
-            return App.remoteConfig.b("ads_id_" + placement.name().toLowerCase(), "configns:firebase");
+            return App.remoteConfig.getString("ads_id_" + placement.name().toLowerCase(), "configns:firebase");
         }
         return "";
     }
 
     public static String getAdIdByName(String placement) {
         if (App.remoteConfig != null) {
-            return App.remoteConfig.b("ads_id_"+placement, "configns:firebase");
+            return App.remoteConfig.getString("ads_id_"+placement, "configns:firebase");
         }
         return "";
     }
 
     public static long getAdDelay(AdPlacement placement) {
         if (App.remoteConfig != null) {
-            return App.remoteConfig.a("ads_after_" + placement.name().toLowerCase(), "configns:firebase");
+            return App.remoteConfig.getLong("ads_after_" + placement.name().toLowerCase(), "configns:firebase");
         }
         return 0;
     }
 
     public static long getAdTotal(AdPlacement placement) {
         if (App.remoteConfig != null) {
-            return App.remoteConfig.a("ads_total_" + placement.name().toLowerCase(), "configns:firebase");
+            return App.remoteConfig.getLong("ads_total_" + placement.name().toLowerCase(), "configns:firebase");
         }
         return 0;
     }

@@ -18,7 +18,7 @@ public final class AdsHelper {
     public static void loadBannerAd(Context context, LinearLayout container, AdConfig.AdPlacement placement) {
         if (AdConfig.isAdEnabled(placement) && container != null) {
             AdView adView = new AdView(context);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(AdConfig.getAdUnitId(placement));
             container.addView(adView);
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -1,18 +1,18 @@
-// Stand-in for the remote-config fetch completion listener (obfuscated com.google.android.gms.internal.b.bf).
-package com.google.android.gms.internal.b;
+// Stand-in for the remote-config fetch completion listener.
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 import android.util.Log;
 
-public final class bf {
+public final class FetchCompleteListener {
     private final Context context;
 
-    public bf(Context context) {
+    public FetchCompleteListener(Context context) {
         this.context = context;
     }
 
     /** Called when a fetch completed. */
-    public void a() {
+    public void onComplete() {
         Log.d("FirebaseRemoteConfig", "Fetch complete for " + context.getPackageName());
     }
 }
