@@ -5,6 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.github.javiersantos.appupdater.AppUpdaterUtils;
+import com.github.javiersantos.appupdater.enums.UpdateFrom;
+
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import hotchemi.android.rate.AppRate;
 
@@ -15,28 +18,28 @@ public final class UpdateChecker {
      * reads the JSON file and opens the URL from the returned info.
      */
     public static void checkForUpdate(Activity activity, int value) {
-        com.github.a.a.a_2 checker = new com.github.a.a.a_2(activity);
+        AppUpdaterUtils checker = new AppUpdaterUtils(activity);
         if (value == 1) {
-            checker.d = com.github.a.a.a.c_2.a;
+            checker.updateFrom = UpdateFrom.GOOGLE_PLAY;
         } else {
             // any other value reads the update info from a JSON file
-            checker.d = com.github.a.a.a.c_2.f;
+            checker.updateFrom = UpdateFrom.JSON;
             // Dots in the package name become hyphens, e.g. "com.example.app" gives
             // ".../com-example-app.json".
-            checker.e = System.getProperty("update.base.url", "https://update-config.example/") + activity.getPackageName().replace('.', '-') + ".json";
+            checker.updateJSON = System.getProperty("update.base.url", "https://update-config.example/") + activity.getPackageName().replace('.', '-') + ".json";
         }
 
         // The dialog is shown only when an update is available; otherwise the result is ignored.
-        checker.b = (info, isUpdateAvailable) -> {
+        checker.listener = (info, isUpdateAvailable) -> {
             if (isUpdateAvailable) {
                 SweetAlertDialog dialog = new SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE);
-                dialog.setTitleText("Update Available!").setContentText("A new version " + info.a + " of the app is available in PlayStore! update now to get latest features...").setConfirmText("Update Now").setCancelText("Maybe Later");
+                dialog.setTitleText("Update Available!").setContentText("A new version " + info.latestVersion + " of the app is available in PlayStore! update now to get latest features...").setConfirmText("Update Now").setCancelText("Maybe Later");
                 dialog.setConfirmClickListener(dialog1 -> {
                     dialog1.dismissWithAnimation();
                     if (value == 1) {
                         UpdateChecker.openPlayStore(activity);
                     } else {
-                        IntentUtils.openUrl(activity, info.d.toString());
+                        IntentUtils.openUrl(activity, info.urlToDownload.toString());
                     }
                 });
                 dialog.setCancelClickListener(dialog1 -> {
@@ -47,7 +50,7 @@ public final class UpdateChecker {
             }
         };
         // Starts the check after the source, URL and listener are set.
-        checker.a();
+        checker.start();
     }
 
     /**

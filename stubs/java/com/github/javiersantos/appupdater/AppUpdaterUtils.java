@@ -1,38 +1,36 @@
-// Stand-in for AppUpdater's update checker (obfuscated com.github.a.a.a_2). The JSON source fetches
-// {"latestVersion": "...", "url": "..."} from e and compares it with the installed versionName; the
+// Stand-in for AppUpdater's update checker. The JSON source fetches
+// {"latestVersion": "...", "url": "..."} from updateJSON and compares it with the installed versionName; the
 // store source is an app-store stand-in that reports no update. The listener is called on the main
 // thread; a failed check does not call it.
-package com.github.a.a;
+package com.github.javiersantos.appupdater;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.github.a.a.a.b_2;
-import com.github.a.a.a.c_2;
+import com.github.javiersantos.appupdater.enums.UpdateFrom;
+import com.github.javiersantos.appupdater.objects.Update;
 import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public final class a_2 {
-    /** Source. */
-    public c_2 d = c_2.a;
-    /** The JSON address (source f). */
-    public String e;
-    /** Listener. */
-    public Listener b;
+public final class AppUpdaterUtils {
+    public UpdateFrom updateFrom = UpdateFrom.GOOGLE_PLAY;
+    /** The JSON address (source JSON). */
+    public String updateJSON;
+    public UpdateListener listener;
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public a_2(Context context) {
+    public AppUpdaterUtils(Context context) {
         this.context = context;
     }
 
     /** Starts the check. */
-    public void a() {
+    public void start() {
         final String installed;
         try {
             installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -40,15 +38,15 @@ public final class a_2 {
             Log.e("AppUpdater", "No installed version", ex);
             return;
         }
-        if (d == c_2.a) {
+        if (updateFrom == UpdateFrom.GOOGLE_PLAY) {
             try {
-                deliver(new b_2(installed, new URL("https://play.google.com/store/apps/details?id=" + context.getPackageName())), false);
+                deliver(new Update(installed, new URL("https://play.google.com/store/apps/details?id=" + context.getPackageName())), false);
             } catch (Exception ex) {
                 Log.e("AppUpdater", "Bad store URL", ex);
             }
             return;
         }
-        final String address = e;
+        final String address = updateJSON;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -60,8 +58,8 @@ public final class a_2 {
                     } finally {
                         connection.disconnect();
                     }
-                    b_2 result = new b_2(json.latestVersion, new URL(json.url));
-                    deliver(result, compare(result.a, installed) > 0);
+                    Update result = new Update(json.latestVersion, new URL(json.url));
+                    deliver(result, compare(result.latestVersion, installed) > 0);
                 } catch (Exception ex) {
                     Log.e("AppUpdater", "Update check failed: " + address, ex);
                 }
@@ -69,12 +67,12 @@ public final class a_2 {
         }).start();
     }
 
-    private void deliver(final b_2 result, final boolean newer) {
+    private void deliver(final Update result, final boolean newer) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (b != null) {
-                    b.a(result, newer);
+                if (listener != null) {
+                    listener.onSuccess(result, newer);
                 }
             }
         });
@@ -103,7 +101,7 @@ public final class a_2 {
         String url;
     }
 
-    public interface Listener {
-        void a(b_2 result, boolean isUpdateAvailable);
+    public interface UpdateListener {
+        void onSuccess(Update update, boolean isUpdateAvailable);
     }
 }
