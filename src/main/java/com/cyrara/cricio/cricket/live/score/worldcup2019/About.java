@@ -16,7 +16,10 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.cyrara.cricio.cricket.live.score.worldcup2019.base.BaseActivity;
-import com.vansuita.materialabout.b.d;
+import com.vansuita.materialabout.builder.AboutBuilder;
+import com.vansuita.materialabout.util.IconUtil;
+import com.vansuita.materialabout.util.VisibleUtil;
+import com.vansuita.materialabout.views.AboutView;
 import com.vansuita.materialabout.views.AutoFitGridLayout;
 import com.vansuita.materialabout.views.CircleImageView;
 
@@ -29,52 +32,51 @@ public class About extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BaseActivity.applyNavigationBarColor(this, R.color.accent);
-        com.vansuita.materialabout.a.a_2 builder = new com.vansuita.materialabout.a.a_2(this);
-        builder.h = com.vansuita.materialabout.b.a_2.a(builder.a, R.drawable.atiq_pic);
-        builder.c = "Jane Doe";
-        builder.d = "Software Engineer & Developer";
-        builder.e = "Software Engineer, Full time FreeLancer, Full Stack LAMP Web Developer, Android Developer";
-        builder.j = com.vansuita.materialabout.b.a_2.a(builder.a, R.drawable.logo);
-        builder.f_3 = builder.a.getString(R.string.app_name_short);
-        String string1 = builder.a.getPackageName();
-        // Rate action with a five-star label; its target comes from b.g with the package name.
-        builder = builder.b(com.vansuita.materialabout.R.drawable.star,
-                com.vansuita.materialabout.R.string.rate_five_stars, builder.b.g(string1)).a();
-        String string2 = builder.a.getString(R.string.app_name_short);
-        String string3 = builder.a.getString(com.vansuita.materialabout.R.string.uri_play_store_app_website,
-                new Object[]{builder.a.getPackageName()});
+        AboutBuilder builder = new AboutBuilder(this);
+        builder.photo = IconUtil.getBitmap(builder.context, R.drawable.atiq_pic);
+        builder.name = "Jane Doe";
+        builder.subTitle = "Software Engineer & Developer";
+        builder.brief = "Software Engineer, Full time FreeLancer, Full Stack LAMP Web Developer, Android Developer";
+        builder.appIcon = IconUtil.getBitmap(builder.context, R.drawable.logo);
+        builder.appName = builder.context.getString(R.string.app_name_short);
+        String packageName = builder.context.getPackageName();
+        // Rate action with a five-star label; its target is the app's store page.
+        builder = builder.addAction(com.vansuita.materialabout.R.drawable.star,
+                com.vansuita.materialabout.R.string.rate_five_stars, builder.intentUtil.openPlayStoreAppPage(packageName)).showAsCard();
+        String shareSubject = builder.context.getString(R.string.app_name_short);
+        String storeLink = builder.context.getString(com.vansuita.materialabout.R.string.uri_play_store_app_website,
+                builder.context.getPackageName());
         int shareIcon = com.vansuita.materialabout.R.drawable.share;
         int shareText = com.vansuita.materialabout.R.string.share_app;
-        Intent intent2 = new Intent("android.intent.action.SEND");
-        intent2.setType("text/plain");
-        intent2.putExtra("android.intent.extra.SUBJECT", string2);
-        intent2.putExtra("android.intent.extra.TEXT", string3);
-        builder = builder.b(shareIcon, shareText, intent2);
-        builder.x = true;
-        builder.u = true;
-        builder.y = false;
-        builder.t = 13;
-        builder.v = 4;
-        string1 = builder.a.getPackageName();
-        builder = builder.b(com.vansuita.materialabout.R.drawable.update,
-                com.vansuita.materialabout.R.string.update_app, builder.b.g(string1));
-        builder.w = 2;
+        Intent shareIntent = new Intent("android.intent.action.SEND");
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra("android.intent.extra.SUBJECT", shareSubject);
+        shareIntent.putExtra("android.intent.extra.TEXT", storeLink);
+        builder = builder.addAction(shareIcon, shareText, shareIntent);
+        builder.wrapScrollView = true;
+        builder.linksAnimated = true;
+        builder.showDivider = false;
+        builder.dividerDashGap = 13;
+        builder.linksColumnsCount = 4;
+        packageName = builder.context.getPackageName();
+        builder = builder.addAction(com.vansuita.materialabout.R.drawable.update,
+                com.vansuita.materialabout.R.string.update_app, builder.intentUtil.openPlayStoreAppPage(packageName));
+        builder.actionsColumnsCount = 2;
         int googlePlayStore = com.vansuita.materialabout.R.drawable.google_play_store;
         int moreFromMe = com.vansuita.materialabout.R.string.more_apps;
-        com.vansuita.materialabout.b.b_2 b2 = builder.b;
-        String string4 = "Example Studio";
-        Intent intPlayStore = b2.a(com.vansuita.materialabout.R.string.uri_play_store_apps_list, string4);
+        String publisher = "Example Studio";
+        Intent moreAppsIntent = builder.intentUtil.intentFromFormat(com.vansuita.materialabout.R.string.uri_play_store_apps_list, publisher);
         // Falls back to the website form of the store list when no installed app can handle the
         // store intent, so the action always has a target.
-        if(intPlayStore.resolveActivity(b2.a.getPackageManager()) == null){
-            intPlayStore = b2.a(com.vansuita.materialabout.R.string.uri_play_store_apps_list_website, string4);
+        if(moreAppsIntent.resolveActivity(builder.context.getPackageManager()) == null){
+            moreAppsIntent = builder.intentUtil.intentFromFormat(com.vansuita.materialabout.R.string.uri_play_store_apps_list_website, publisher);
         }
-        builder = builder.b(googlePlayStore, moreFromMe, intPlayStore);
-        String string5 = "janedoe";
-        builder = builder.a(com.vansuita.materialabout.R.drawable.github, com.vansuita.materialabout.R.string.github,
-                builder.b.b(com.vansuita.materialabout.R.string.url_github, string5));
-        builder = builder.a(com.vansuita.materialabout.R.drawable.bitbucket, com.vansuita.materialabout.R.string.bitbucket,
-                builder.b.b(com.vansuita.materialabout.R.string.url_bitbucket, string5));
+        builder = builder.addAction(googlePlayStore, moreFromMe, moreAppsIntent);
+        String userName = "janedoe";
+        builder = builder.addLink(com.vansuita.materialabout.R.drawable.github, com.vansuita.materialabout.R.string.github,
+                builder.intentUtil.uriFromFormat(com.vansuita.materialabout.R.string.url_github, userName));
+        builder = builder.addLink(com.vansuita.materialabout.R.drawable.bitbucket, com.vansuita.materialabout.R.string.bitbucket,
+                builder.intentUtil.uriFromFormat(com.vansuita.materialabout.R.string.url_bitbucket, userName));
         int emailIcon = com.vansuita.materialabout.R.drawable.email;
         int emailText = com.vansuita.materialabout.R.string.email;
         Intent emailIntent = new Intent("android.intent.action.SENDTO");
@@ -84,24 +86,24 @@ public class About extends AppCompatActivity {
         String emailMsg = null;
         emailIntent.putExtra("android.intent.extra.SUBJECT", emailMsg);
         emailIntent.putExtra("android.intent.extra.TEXT", emailMsg);
-        builder = builder.a(emailIcon, emailText, emailIntent);
+        builder = builder.addLink(emailIcon, emailText, emailIntent);
         String webUrl = "http://www.author.example";
         Uri webUri = Uri.parse(webUrl);
-        builder = builder.a(com.vansuita.materialabout.R.drawable.website, com.vansuita.materialabout.R.string.website, webUri);
-        builder = builder.a(com.vansuita.materialabout.R.drawable.facebook, com.vansuita.materialabout.R.string.facebook,
-                builder.b.a(string5));
-        builder = builder.a(com.vansuita.materialabout.R.drawable.twitter, com.vansuita.materialabout.R.string.twitter,
-                builder.b.c(string5));
-        builder = builder.a(com.vansuita.materialabout.R.drawable.instagram, com.vansuita.materialabout.R.string.instagram,
-                builder.b.b(string5));
+        builder = builder.addLink(com.vansuita.materialabout.R.drawable.website, com.vansuita.materialabout.R.string.website, webUri);
+        builder = builder.addLink(com.vansuita.materialabout.R.drawable.facebook, com.vansuita.materialabout.R.string.facebook,
+                builder.intentUtil.openFacebook(userName));
+        builder = builder.addLink(com.vansuita.materialabout.R.drawable.twitter, com.vansuita.materialabout.R.string.twitter,
+                builder.intentUtil.openTwitter(userName));
+        builder = builder.addLink(com.vansuita.materialabout.R.drawable.instagram, com.vansuita.materialabout.R.string.instagram,
+                builder.intentUtil.openInstagram(userName));
         // Only this entry takes the plus-prefixed handle; it is reset below because the later
         // entries expect the plain one.
-        string5 = "+janedoe";
-        builder = builder.a(com.vansuita.materialabout.R.drawable.google_plus, com.vansuita.materialabout.R.string.google_plus,
-                builder.b.d(string5));
-        string5 = "janedoe";
-        builder = builder.a(com.vansuita.materialabout.R.drawable.linkedin, com.vansuita.materialabout.R.string.linkedin,
-                builder.b.e(string5));
+        userName = "+janedoe";
+        builder = builder.addLink(com.vansuita.materialabout.R.drawable.google_plus, com.vansuita.materialabout.R.string.google_plus,
+                builder.intentUtil.openGooglePlus(userName));
+        userName = "janedoe";
+        builder = builder.addLink(com.vansuita.materialabout.R.drawable.linkedin, com.vansuita.materialabout.R.string.linkedin,
+                builder.intentUtil.openLinkedIn(userName));
         int whatsappIcon = com.vansuita.materialabout.R.drawable.whatsapp;
         int whatsappText = com.vansuita.materialabout.R.string.whastapp;
         // Inserts a contact with name and phone extras rather than opening a chat.
@@ -109,19 +111,18 @@ public class About extends AppCompatActivity {
         whatsappIntent.setType("vnd.android.cursor.dir/contact");
         whatsappIntent.putExtra("name", "Jane Doe");
         whatsappIntent.putExtra("phone", "+15550100000");
-        builder = builder.a(whatsappIcon, whatsappText, whatsappIntent);
-        builder = builder.a(com.vansuita.materialabout.R.drawable.skype, com.vansuita.materialabout.R.string.skype,
-                builder.b.f("janedoe"));
-        com.vansuita.materialabout.views.a_2 aboutCard = new com.vansuita.materialabout.views.a_2(builder.a);
-        aboutCard.a = LayoutInflater.from(aboutCard.getContext());
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to content unless
-        // the scrolling branch below replaces them.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+        builder = builder.addLink(whatsappIcon, whatsappText, whatsappIntent);
+        builder = builder.addLink(com.vansuita.materialabout.R.drawable.skype, com.vansuita.materialabout.R.string.skype,
+                builder.intentUtil.openSkype("janedoe"));
+        AboutView aboutCard = new AboutView(builder.context);
+        aboutCard.layoutInflater = LayoutInflater.from(aboutCard.getContext());
+        // Full width, height fitted to content unless the scrolling branch below replaces them.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         View parent;
-        // When x is set the card fills the screen and scrolls. A ScrollView takes only one child,
-        // so a FrameLayout becomes the parent for the inflated card.
-        if (builder.x) {
-            layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        // With wrapScrollView the card fills the screen and scrolls. A ScrollView takes only one
+        // child, so a FrameLayout becomes the parent for the inflated card.
+        if (builder.wrapScrollView) {
+            layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             ScrollView scrollView = new ScrollView(aboutCard.getContext());
             scrollView.setLayoutParams(layoutParams);
             aboutCard.addView(scrollView);
@@ -134,60 +135,60 @@ public class About extends AppCompatActivity {
         }
         // Applies whichever params the branch above settled on.
         aboutCard.setLayoutParams(layoutParams);
-        aboutCard.a.inflate(com.vansuita.materialabout.R.layout.xab_about_layout_card, (ViewGroup) parent);
+        aboutCard.layoutInflater.inflate(com.vansuita.materialabout.R.layout.xab_about_layout_card, (ViewGroup) parent);
         // findViewById searches all descendants, so these lookups work whether the card was
         // inflated straight into aboutCard or inside the scroll wrapper.
-        aboutCard.b = (CardView) aboutCard.findViewById(com.vansuita.materialabout.R.id.card_holder);
-        aboutCard.c = (CircleImageView) aboutCard.findViewById(com.vansuita.materialabout.R.id.photo);
-        aboutCard.d_3 = (ImageView) aboutCard.findViewById(com.vansuita.materialabout.R.id.cover);
-        aboutCard.e = (TextView) aboutCard.findViewById(com.vansuita.materialabout.R.id.name);
-        aboutCard.f = (TextView) aboutCard.findViewById(com.vansuita.materialabout.R.id.sub_title);
-        aboutCard.g = (TextView) aboutCard.findViewById(com.vansuita.materialabout.R.id.brief);
-        aboutCard.h = (TextView) aboutCard.findViewById(com.vansuita.materialabout.R.id.app_name);
-        aboutCard.i = (TextView) aboutCard.findViewById(com.vansuita.materialabout.R.id.app_title);
-        aboutCard.j = (ImageView) aboutCard.findViewById(com.vansuita.materialabout.R.id.app_icon);
-        aboutCard.l = (AutoFitGridLayout) aboutCard.findViewById(com.vansuita.materialabout.R.id.links);
-        aboutCard.m = (AutoFitGridLayout) aboutCard.findViewById(com.vansuita.materialabout.R.id.actions);
-        aboutCard.k = aboutCard.findViewById(com.vansuita.materialabout.R.id.app_holder);
+        aboutCard.holder = (CardView) aboutCard.findViewById(com.vansuita.materialabout.R.id.card_holder);
+        aboutCard.photo = (CircleImageView) aboutCard.findViewById(com.vansuita.materialabout.R.id.photo);
+        aboutCard.cover = (ImageView) aboutCard.findViewById(com.vansuita.materialabout.R.id.cover);
+        aboutCard.name = (TextView) aboutCard.findViewById(com.vansuita.materialabout.R.id.name);
+        aboutCard.subTitle = (TextView) aboutCard.findViewById(com.vansuita.materialabout.R.id.sub_title);
+        aboutCard.brief = (TextView) aboutCard.findViewById(com.vansuita.materialabout.R.id.brief);
+        aboutCard.appName = (TextView) aboutCard.findViewById(com.vansuita.materialabout.R.id.app_name);
+        aboutCard.appTitle = (TextView) aboutCard.findViewById(com.vansuita.materialabout.R.id.app_title);
+        aboutCard.appIcon = (ImageView) aboutCard.findViewById(com.vansuita.materialabout.R.id.app_icon);
+        aboutCard.links = (AutoFitGridLayout) aboutCard.findViewById(com.vansuita.materialabout.R.id.links);
+        aboutCard.actions = (AutoFitGridLayout) aboutCard.findViewById(com.vansuita.materialabout.R.id.actions);
+        aboutCard.appHolder = aboutCard.findViewById(com.vansuita.materialabout.R.id.app_holder);
         aboutCard.setupCard(builder);
-        aboutCard.e.setText(builder.c);
-        d.a(aboutCard.e, builder.c);
-        aboutCard.f.setText(builder.d);
-        d.a(aboutCard.f, builder.d);
-        aboutCard.g.setText(builder.e);
-        d.a(aboutCard.g, builder.e);
-        aboutCard.h.setText(builder.f_3);
-        aboutCard.i.setText(builder.g);
-        com.vansuita.materialabout.views.a_2.a(aboutCard.d_3, builder.i);
-        com.vansuita.materialabout.views.a_2.a(aboutCard.c, builder.h);
-        com.vansuita.materialabout.views.a_2.a(aboutCard.j, builder.j);
-        com.vansuita.materialabout.views.a_2.a(aboutCard.e, builder.k);
-        com.vansuita.materialabout.views.a_2.a(aboutCard.f, builder.l);
-        com.vansuita.materialabout.views.a_2.a(aboutCard.g, builder.m);
-        aboutCard.n = builder.n;
+        aboutCard.name.setText(builder.name);
+        VisibleUtil.showIfNotEmpty(aboutCard.name, builder.name);
+        aboutCard.subTitle.setText(builder.subTitle);
+        VisibleUtil.showIfNotEmpty(aboutCard.subTitle, builder.subTitle);
+        aboutCard.brief.setText(builder.brief);
+        VisibleUtil.showIfNotEmpty(aboutCard.brief, builder.brief);
+        aboutCard.appName.setText(builder.appName);
+        aboutCard.appTitle.setText(builder.appTitle);
+        AboutView.setBitmap(aboutCard.cover, builder.cover);
+        AboutView.setBitmap(aboutCard.photo, builder.photo);
+        AboutView.setBitmap(aboutCard.appIcon, builder.appIcon);
+        AboutView.setTextColor(aboutCard.name, builder.nameColor);
+        AboutView.setTextColor(aboutCard.subTitle, builder.subTitleColor);
+        AboutView.setTextColor(aboutCard.brief, builder.briefColor);
+        aboutCard.iconColor = builder.iconColor;
         // 0 keeps the card background from the layout; any other value replaces it.
-        if (builder.o != 0) {
-            aboutCard.b.setCardBackgroundColor(builder.o);
+        if (builder.backgroundColor != 0) {
+            aboutCard.holder.setCardBackgroundColor(builder.backgroundColor);
         }
-        d.a(aboutCard.k, builder.f_3);
-        // 0 is View.VISIBLE. The app section is filled only if d.a above left it shown.
-        if (aboutCard.k.getVisibility() == 0) {
-            aboutCard.a(builder, aboutCard.k);
+        VisibleUtil.showIfNotEmpty(aboutCard.appHolder, builder.appName);
+        // The app section is filled only if the line above left it shown.
+        if (aboutCard.appHolder.getVisibility() == View.VISIBLE) {
+            aboutCard.setDivider(builder, aboutCard.appHolder);
         }
-        aboutCard.a(builder, aboutCard.l);
-        // 0 keeps the grid's own column count. Here the links grid gets 4 columns from v and the
-        // actions grid 2 from w.
-        if (builder.v != 0) {
-            aboutCard.l.setColumnCount(builder.v);
+        aboutCard.setDivider(builder, aboutCard.links);
+        // 0 keeps the grid's own column count. Here the links grid gets 4 columns and the actions
+        // grid 2.
+        if (builder.linksColumnsCount != 0) {
+            aboutCard.links.setColumnCount(builder.linksColumnsCount);
         }
-        if (builder.w != 0) {
-            aboutCard.m.setColumnCount(builder.w);
+        if (builder.actionsColumnsCount != 0) {
+            aboutCard.actions.setColumnCount(builder.actionsColumnsCount);
         }
         // An empty list hides its grid, so it takes no space.
-        aboutCard.l.setVisibility((!builder.z.isEmpty()) ? 0 : View.GONE);
-        aboutCard.m.setVisibility((!builder.A.isEmpty()) ? 0 : View.GONE);
-        aboutCard.a(builder);
-        aboutCard.b(builder);
+        aboutCard.links.setVisibility((!builder.links.isEmpty()) ? View.VISIBLE : View.GONE);
+        aboutCard.actions.setVisibility((!builder.actions.isEmpty()) ? View.VISIBLE : View.GONE);
+        aboutCard.loadLinks(builder);
+        aboutCard.loadActions(builder);
         final LinearLayout layout = new LinearLayout(this);
         LinearLayout.LayoutParams params =
                 new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);

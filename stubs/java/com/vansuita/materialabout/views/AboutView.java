@@ -1,4 +1,4 @@
-// Stand-in for MaterialAbout's AboutView (obfuscated com.vansuita.materialabout.views.a_2): the
+// Stand-in for MaterialAbout's AboutView: the
 // caller inflates xab_about_layout_card into it and binds the views; this fills the item grids.
 package com.vansuita.materialabout.views;
 
@@ -15,46 +15,43 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.vansuita.materialabout.a.a_2.Item;
+import com.vansuita.materialabout.builder.AboutBuilder;
+import com.vansuita.materialabout.builder.AboutBuilder.Item;
 
 import java.util.List;
 
-public class a_2 extends FrameLayout {
-    public LayoutInflater a;
-    public CardView b;
-    public CircleImageView c;
-    /** Cover. */
-    public ImageView d_3;
-    /** Name, sub title, brief, app name, app title. */
-    public TextView e, f, g, h, i;
-    /** App icon. */
-    public ImageView j;
-    /** App holder. */
-    public View k;
+public class AboutView extends FrameLayout {
+    public LayoutInflater layoutInflater;
+    public CardView holder;
+    public CircleImageView photo;
+    public ImageView cover;
+    public TextView name, subTitle, brief, appName, appTitle;
+    public ImageView appIcon;
+    public View appHolder;
     /** Links and actions grids. */
-    public AutoFitGridLayout l, m;
+    public AutoFitGridLayout links, actions;
     /** Icon colour (0: none). */
-    public int n;
+    public int iconColor;
 
-    public a_2(Context context) {
+    public AboutView(Context context) {
         super(context);
     }
 
     public CardView getHolder() {
-        return b;
+        return holder;
     }
 
     /** A view not shown as a card gets no elevation and no rounded corners. */
-    public void setupCard(com.vansuita.materialabout.a.a_2 builder) {
-        if (!builder.s) {
-            b.setCardElevation(0);
-            b.setMaxCardElevation(0);
-            b.setRadius(0);
+    public void setupCard(AboutBuilder builder) {
+        if (!builder.showAsCard) {
+            holder.setCardElevation(0);
+            holder.setMaxCardElevation(0);
+            holder.setRadius(0);
         }
     }
 
     /** Shows the bitmap, or hides the view when there is none. */
-    public static void a(ImageView view, Bitmap bitmap) {
+    public static void setBitmap(ImageView view, Bitmap bitmap) {
         if (bitmap == null) {
             view.setVisibility(View.GONE);
         } else {
@@ -64,29 +61,29 @@ public class a_2 extends FrameLayout {
     }
 
     /** Sets the text colour unless it is 0. */
-    public static void a(TextView view, int color) {
+    public static void setTextColor(TextView view, int color) {
         if (color != 0) {
             view.setTextColor(color);
         }
     }
 
-    /** Outlines the holder with a dashed divider when the builder shows dividers. */
-    public void a(com.vansuita.materialabout.a.a_2 builder, View holder) {
-        if (builder.y) {
+    /** Outlines the section with a dashed divider when the builder shows dividers. */
+    public void setDivider(AboutBuilder builder, View section) {
+        if (builder.showDivider) {
             GradientDrawable divider = new GradientDrawable();
-            divider.setStroke(1, Color.LTGRAY, builder.t, builder.t);
-            holder.setBackground(divider);
+            divider.setStroke(1, Color.LTGRAY, builder.dividerDashGap, builder.dividerDashGap);
+            section.setBackground(divider);
         }
     }
 
     /** Fills the links grid. */
-    public void a(com.vansuita.materialabout.a.a_2 builder) {
-        addItems(l, builder.z);
+    public void loadLinks(AboutBuilder builder) {
+        addItems(links, builder.links);
     }
 
     /** Fills the actions grid. */
-    public void b(com.vansuita.materialabout.a.a_2 builder) {
-        addItems(m, builder.A);
+    public void loadActions(AboutBuilder builder) {
+        addItems(actions, builder.actions);
     }
 
     private void addItems(AutoFitGridLayout grid, List<Item> items) {
@@ -98,8 +95,8 @@ public class a_2 extends FrameLayout {
             view.setPadding(0, (int) (8 * density), 0, (int) (8 * density));
             ImageView icon = new ImageView(getContext());
             icon.setImageResource(item.icon);
-            if (n != 0) {
-                icon.setColorFilter(n);
+            if (iconColor != 0) {
+                icon.setColorFilter(iconColor);
             }
             view.addView(icon, new LinearLayout.LayoutParams((int) (24 * density), (int) (24 * density)));
             TextView label = new TextView(getContext());

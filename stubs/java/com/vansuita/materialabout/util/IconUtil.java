@@ -1,14 +1,14 @@
-// Stand-in for MaterialAbout's IconUtil (obfuscated com.vansuita.materialabout.b.a_2).
-package com.vansuita.materialabout.b;
+// Stand-in for MaterialAbout's IconUtil.
+package com.vansuita.materialabout.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-public final class a_2 {
+public final class IconUtil {
 
     /** The bitmap of a drawable resource. */
-    public static Bitmap a(Context context, int resId) {
+    public static Bitmap getBitmap(Context context, int resId) {
         return BitmapFactory.decodeResource(context.getResources(), resId);
     }
 }
