@@ -125,8 +125,8 @@ public class Data {
     }
 
     /**
-     * Same as getMatches with status LIVE, match type DEFAULT and every other filter left to its
-     * default.
+     * Same as getMatches with matchState LIVE, mainSeries MatchType.DEFAULT and every other field
+     * left to its default.
      */
     public void getLiveMatches(Listeners.MatchesList listener) {
         getMatches(null, null, RankingSources.MatchStatus.LIVE, RankingSources.MatchType.DEFAULT, null, listener);
@@ -138,15 +138,15 @@ public class Data {
 
 
     /**
-     * A null seriesId, status or teamId is replaced by its default, and a null status means
-     * FINISHED. matchType and venueId are passed as given, including null. The last two arguments
-     * are always 10 and 0.
+     * Each argument fills the form field of the same name. A null fixtureType, matchState or
+     * matchType is replaced by its default, and a null matchState means FINISHED. mainSeries and
+     * team are passed as given, including null. The last two fields are always 10 and 0.
      */
-    public void getMatches(Integer seriesId, Integer teamId, Integer status, Integer matchType, Integer venueId, final Listeners.MatchesList listener) {
+    public void getMatches(Integer fixtureType, Integer matchType, Integer matchState, Integer mainSeries, Integer team, final Listeners.MatchesList listener) {
         // An exception while building or sending the request is logged here, and the listener
         // receives null.
         try {
-            source.getMatches(seriesId == null ? RankingSources.Series.DEFAULT : seriesId, status == null ? RankingSources.MatchStatus.FINISHED : status, teamId == null ? RankingSources.TeamRankingSource.TEAM_DEFAULT : teamId, matchType, venueId, 10, 0).enqueue(new Callback<List<SchMatchModel>>() {
+            source.getMatches(fixtureType == null ? RankingSources.Series.DEFAULT : fixtureType, matchState == null ? RankingSources.MatchStatus.FINISHED : matchState, matchType == null ? RankingSources.TeamRankingSource.TEAM_DEFAULT : matchType, mainSeries, team, 10, 0).enqueue(new Callback<List<SchMatchModel>>() {
                 @Override
                 public void onResponse(Call<List<SchMatchModel>> call, Response<List<SchMatchModel>> response) {
                     if (listener != null) {
