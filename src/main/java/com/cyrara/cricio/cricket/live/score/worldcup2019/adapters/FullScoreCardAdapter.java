@@ -5,7 +5,6 @@ import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
 import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.Full.DetailedScore;
-import com.cyrara.cricio.cricket.live.score.worldcup2019.Models.Full.Innings;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.R;
 import com.cyrara.cricio.cricket.live.score.worldcup2019.base.AdAdapter;
 
@@ -28,10 +27,9 @@ public final class FullScoreCardAdapter extends AdAdapter<DetailedScore, AdAdapt
     public final void bindItem(final AdViewHolder holder, final int position) {
         final FullScoreCardViewHolder fullScoreCardViewHolder = (FullScoreCardViewHolder) holder;
 
-        // Every item must be a DetailedScore; anything else throws ClassCastException here.
-        DetailedScore detailedScore = (DetailedScore) getItem(position);
+        DetailedScore detailedScore = getItem(position);
 
-        fullScoreCardViewHolder.playerName.setText(((Innings) detailedScore.getIn().get(position)).getIp1().getPl1().getN());
+        fullScoreCardViewHolder.playerName.setText(detailedScore.getIn().get(position).getIp1().getPl1().getN());
 
     }
 

@@ -29,7 +29,7 @@ public final class MatchAdapter extends AdAdapter<SchMatchModel, AdAdapter.AdVie
     public final void bindItem(final AdViewHolder holder, final int position) {
         final MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
 
-        final SchMatchModel teamModel = (SchMatchModel) getItem(position);
+        final SchMatchModel teamModel = getItem(position);
 
         // An empty name leaves the view's current text untouched, while an empty score or overs
         // clears it, so a recycled card shows no runs of the match it showed before. A null

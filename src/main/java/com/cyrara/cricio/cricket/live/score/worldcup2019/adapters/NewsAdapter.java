@@ -30,7 +30,7 @@ public final class NewsAdapter extends AdAdapter<NewsModel, AdAdapter.AdViewHold
     public final void bindItem(final AdViewHolder holder, final int position) {
         final NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
 
-        final NewsModel newsModel = (NewsModel) getItem(position);
+        final NewsModel newsModel = getItem(position);
 
         newsViewHolder.newsTopText.setText(newsModel.getT());
         newsViewHolder.newsBottomText.setText(newsModel.getE());

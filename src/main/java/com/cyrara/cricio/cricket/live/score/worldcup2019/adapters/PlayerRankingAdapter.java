@@ -28,7 +28,7 @@ public final class PlayerRankingAdapter extends AdAdapter<PlayerRankingModel, Ad
     public final void bindItem(AdViewHolder holder, final int position) {
         final PlayerRankingViewHolder playerRankingViewHolder = (PlayerRankingViewHolder) holder;
 
-        final PlayerRankingModel tableModel = (PlayerRankingModel) getItem(position);
+        final PlayerRankingModel tableModel = getItem(position);
 
         playerRankingViewHolder.rankingName.setText(tableModel.getPn());
         playerRankingViewHolder.rankingTeam.setText(tableModel.getTt());

@@ -28,7 +28,7 @@ public final class PointsTableAdapter  extends AdAdapter<PointsTable, AdAdapter.
     public final void bindItem(final AdViewHolder holder, final int position) {
         final PointsTableViewHolder pointsTableViewHolder = (PointsTableViewHolder) holder;
 
-        final PointsTable pointsTable = (PointsTable) getItem(position);
+        final PointsTable pointsTable = getItem(position);
 
         pointsTableViewHolder.teamName.setText(pointsTable.getTni());
         // Adding "" turns each value into a String, so setText shows it as text whatever its type;

@@ -29,7 +29,7 @@ public final class SquadAdapter extends AdAdapter<SquadItem, AdAdapter.AdViewHol
     public final void bindItem(final AdViewHolder holder, final int position) {
         final SquadViewHolder squadViewHolder = (SquadViewHolder) holder;
 
-        final SquadItem squadItem = (SquadItem) getItem(position);
+        final SquadItem squadItem = getItem(position);
 
         squadViewHolder.playerName.setText(squadItem.getN());
         squadViewHolder.playerStatus.setText(squadItem.getD());

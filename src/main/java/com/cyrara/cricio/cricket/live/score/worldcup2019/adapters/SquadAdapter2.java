@@ -28,7 +28,7 @@ public final class SquadAdapter2 extends AdAdapter<WcTeamSquad, AdAdapter.AdView
     @Override
     public final void bindItem(AdViewHolder viewHolder, int pos) {
         SquadViewHolder holder = (SquadViewHolder) viewHolder;
-        WcTeamSquad model = (WcTeamSquad) getItem(pos);
+        WcTeamSquad model = getItem(pos);
         holder.nameText.setText(model.getFn());
         holder.statusText.setText(model.getD());
         // Player photos are keyed by player id with no size folder, e.g. id 1234 loads

@@ -31,7 +31,7 @@ public final class TeamAdapter extends AdAdapter<TeamsModel, AdAdapter.AdViewHol
     @Override
     public final void bindItem(AdViewHolder viewHolder, int pos) {
         TeamViewHolder holder = (TeamViewHolder) viewHolder;
-        TeamsModel model = (TeamsModel) getItem(pos);
+        TeamsModel model = getItem(pos);
         holder.nameView.setText(model.getT());
         // Same logo naming rule: "South Africa" becomes "southafrica.png".
         String img_192 = "https://akamai-scdn.azureedge.net/cig-live-images/team-images/100x100/" + model.getT().toLowerCase().replace(" ", "") + ".png";

@@ -29,7 +29,7 @@ public final class TeamRankingAdapter extends AdAdapter<TeamsRankingModel, AdAda
     @Override
     public final void bindItem(AdViewHolder viewHolder, int pos) {
         TeamRankingViewHolder holder = (TeamRankingViewHolder) viewHolder;
-        TeamsRankingModel model = (TeamsRankingModel) getItem(pos);
+        TeamsRankingModel model = getItem(pos);
         holder.nameView.setText(model.getTt());
         // The logo file name is the team title lowercased with spaces removed, e.g. "New Zealand"
         // gives ".../100x100/newzealand.png".

@@ -114,7 +114,7 @@ public abstract class AdAdapter<T, VH extends AdAdapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int pos) {
         // This cast requires createItemViewHolder to return AdViewHolder subclasses.
         final AdViewHolder adHolder = (AdViewHolder) holder;
-        View adView = ((AdViewHolder) holder).itemView;
+        View adView = adHolder.itemView;
         if (getItemViewType(pos) == 1) {
             LinearLayout nativeAdContainer = (LinearLayout) adHolder.itemView;
             nativeAdContainer.removeAllViews();

@@ -44,7 +44,7 @@ public class BaseActivity extends AppCompatActivity {
         analytics = FirebaseAnalytics.getInstance(this);
         // The screen is reported under the runtime subclass's simple name, not under this base
         // class.
-        analytics.setCurrentScreen(this, this.getClass().getSimpleName().toString(), null);
+        analytics.setCurrentScreen(this, this.getClass().getSimpleName(), null);
         applyNavigationBarColor(this, R.color.accent);
         appData=Data.get();
         try {

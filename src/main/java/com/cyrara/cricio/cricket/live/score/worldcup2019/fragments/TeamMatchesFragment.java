@@ -86,19 +86,17 @@ public final class TeamMatchesFragment extends BaseFragment {
             }
         });
 
-        // The item is cast to SchMatchModel, so this adapter must only hold those for a click to
-        // open a match.
         liveAdapter.setClickListener(new AdAdapter.ItemClickListener() {
             @Override
             public final void onItemClick(int position) {
-                Details.openMatch(context, (SchMatchModel) liveAdapter.getItem(position));
+                Details.openMatch(context, liveAdapter.getItem(position));
             }
         });
 
         finishedAdapter.setClickListener(new AdAdapter.ItemClickListener() {
             @Override
             public final void onItemClick(int position) {
-                Details.openMatch(context, (SchMatchModel) finishedAdapter.getItem(position));
+                Details.openMatch(context, finishedAdapter.getItem(position));
             }
         });
 
