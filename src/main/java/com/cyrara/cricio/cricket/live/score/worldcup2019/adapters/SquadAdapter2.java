@@ -33,8 +33,8 @@ public final class SquadAdapter2 extends AdAdapter<WcTeamSquad, AdAdapter.AdView
         holder.statusText.setText(model.getD());
         // Player photos are keyed by player id with no size folder, e.g. id 1234 loads
         // ".../player-images/1234.png".
-        String img_192 = "https://akamai-scdn.azureedge.net/cig-live-images/player-images/" + model.getId() + ".png";
-        ImageLoader.loadImageCropped(context, holder.playerImage, img_192);
+        String imageUrl = "https://akamai-scdn.azureedge.net/cig-live-images/player-images/" + model.getId() + ".png";
+        ImageLoader.loadImageCropped(context, holder.playerImage, imageUrl);
     }
 
     public final class SquadViewHolder extends AdViewHolder {

@@ -34,8 +34,8 @@ public final class TeamAdapter extends AdAdapter<TeamsModel, AdAdapter.AdViewHol
         TeamsModel model = getItem(pos);
         holder.nameView.setText(model.getT());
         // Same logo naming rule: "South Africa" becomes "southafrica.png".
-        String img_192 = "https://akamai-scdn.azureedge.net/cig-live-images/team-images/100x100/" + model.getT().toLowerCase().replace(" ", "") + ".png";
-        ImageLoader.loadImageCropped(context, holder.logoImage, img_192);
+        String imageUrl = "https://akamai-scdn.azureedge.net/cig-live-images/team-images/100x100/" + model.getT().toLowerCase().replace(" ", "") + ".png";
+        ImageLoader.loadImageCropped(context, holder.logoImage, imageUrl);
         holder.cardView.setOnClickListener(view -> {
             Intent intent = new Intent(context, TeamDetailsActivity.class);
             // These extra key strings must match what TeamDetailsActivity reads; they are plain

@@ -33,8 +33,8 @@ public final class TeamRankingAdapter extends AdAdapter<TeamsRankingModel, AdAda
         holder.nameView.setText(model.getTt());
         // The logo file name is the team title lowercased with spaces removed, e.g. "New Zealand"
         // gives ".../100x100/newzealand.png".
-        String img_192 = "https://akamai-scdn.azureedge.net/cig-live-images/team-images/100x100/" + model.getTt().toLowerCase().replace(" ", "") + ".png";
-        ImageLoader.loadImageCropped(context, holder.logoImage, img_192);
+        String imageUrl = "https://akamai-scdn.azureedge.net/cig-live-images/team-images/100x100/" + model.getTt().toLowerCase().replace(" ", "") + ".png";
+        ImageLoader.loadImageCropped(context, holder.logoImage, imageUrl);
         // The lambda captures this row's model, and each rebind replaces the listener, so a click
         // opens the team currently bound to the card.
         holder.cardView.setOnClickListener(view -> TeamDetailsActivity.start(context, model.getTi(),model.getTt()));

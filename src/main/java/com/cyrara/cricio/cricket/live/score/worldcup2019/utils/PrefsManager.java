@@ -26,8 +26,8 @@ public final class PrefsManager {
         editor = prefs.edit();
     }
 
-    public final void setFlagTrue(String str) {
-        editor.putBoolean(str, true);
+    public final void setFlagTrue(String key) {
+        editor.putBoolean(key, true);
         // commit() writes synchronously, so the flag is on disk when this returns.
         editor.commit();
     }
