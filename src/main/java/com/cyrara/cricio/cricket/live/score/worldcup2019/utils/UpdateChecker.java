@@ -42,10 +42,7 @@ public final class UpdateChecker {
                         IntentUtils.openUrl(activity, info.urlToDownload.toString());
                     }
                 });
-                dialog.setCancelClickListener(dialog1 -> {
-                    dialog1.dismissWithAnimation();
-                    dialog1.cancel();
-                });
+                dialog.setCancelClickListener(new DismissListener());
                 dialog.show();
             }
         };
